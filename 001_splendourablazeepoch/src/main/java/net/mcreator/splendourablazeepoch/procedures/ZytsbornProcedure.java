@@ -1,0 +1,9 @@
+package net.mcreator.splendourablazeepoch.procedures;
+
+/**
+ * Has no body, so calling it changes nothing.
+ */
+public class ZytsbornProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's LocalPlayer (host code, not part of the mod): the client-side player.
+package net.minecraft.client.player;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class LocalPlayer extends Player {
+	public LocalPlayer(Level level, String name) {
+		super(level, name);
+	}
+}

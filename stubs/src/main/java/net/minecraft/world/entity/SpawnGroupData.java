@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's SpawnGroupData (host code, not part of the mod).
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModBlocks;
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModItems;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModParticleTypes;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModSounds;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,6 +24,8 @@ public class SplendourAblazeEpochMod {
 	public SplendourAblazeEpochMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SplendourAblazeEpochModBlocks.REGISTRY.register(bus);
+		SplendourAblazeEpochModItems.REGISTRY.register(bus);
 		SplendourAblazeEpochModSounds.REGISTRY.register(bus);
 		SplendourAblazeEpochModParticleTypes.REGISTRY.register(bus);
 	}

@@ -20,6 +20,8 @@ class ModStartTest {
 	@Test
 	void startLoadsTheModAndFillsItsRegistries() {
 		assertEquals("splendour_ablaze_epoch", HostStart.loadMod());
+		assertEquals(350, count(ForgeRegistries.BLOCKS));
+		assertEquals(459, count(ForgeRegistries.ITEMS));
 		assertEquals(34, count(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(6, count(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(4, count(ForgeRegistries.RECIPE_SERIALIZERS));

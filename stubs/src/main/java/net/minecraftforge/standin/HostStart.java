@@ -50,6 +50,8 @@ public class HostStart {
 	private static EntityRenderersEvent.RegisterRenderers renderers;
 	private static RegisterParticleProvidersEvent particles;
 	private static EntityRenderersEvent.RegisterLayerDefinitions layers;
+	private static RegisterColorHandlersEvent.Block blockColors;
+	private static RegisterColorHandlersEvent.Item itemColors;
 
 	public static synchronized String loadMod() {
 		if (modId != null)
@@ -86,8 +88,10 @@ public class HostStart {
 		modBus.post(particles);
 		particles.providers.values().forEach(registration -> registration.m_107419_(new SpriteSet() {
 		}));
-		modBus.post(new RegisterColorHandlersEvent.Block());
-		modBus.post(new RegisterColorHandlersEvent.Item());
+		blockColors = new RegisterColorHandlersEvent.Block();
+		modBus.post(blockColors);
+		itemColors = new RegisterColorHandlersEvent.Item();
+		modBus.post(itemColors);
 		return modId;
 	}
 
@@ -120,6 +124,14 @@ public class HostStart {
 
 	public static RegisterParticleProvidersEvent particles() {
 		return particles;
+	}
+
+	public static RegisterColorHandlersEvent.Block blockColors() {
+		return blockColors;
+	}
+
+	public static RegisterColorHandlersEvent.Item itemColors() {
+		return itemColors;
 	}
 
 	private static void post(IEventBus bus, ParallelDispatchEvent event) {

@@ -9,6 +9,8 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -18,11 +20,13 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
+	private final FoodProperties food;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
+		this.maxStackSize = properties.maxDamage > 0 ? 1 : properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
+		this.food = properties.food;
 	}
 
 	public static Item byBlock(Block block) {
@@ -50,26 +54,42 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
+	public FoodProperties m_41473_() {
+		return food;
+	}
+
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		if (food == null || player.m_36324_().m_38702_() >= 20)
+			return InteractionResultHolder.m_19098_(player.m_21120_(hand));
+		player.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(player.m_21120_(hand));
 	}
 
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
+		if (food != null) {
+			if (entity instanceof Player player) {
+				FoodData data = player.m_36324_();
+				data.m_38705_(Math.min(20, data.m_38702_() + food.m_38744_()));
+				data.m_38717_(Math.min(data.m_38702_(), data.m_38722_() + food.m_38744_() * food.m_38745_() * 2f));
+			}
+			stack.m_41774_(1);
+		}
 		return stack;
 	}
 
 	public int m_8105_(ItemStack stack) {
-		return 0;
+		return food == null ? 0 : 32;
 	}
 
 	public UseAnim m_6164_(ItemStack stack) {
-		return UseAnim.NONE;
+		return food == null ? UseAnim.NONE : UseAnim.EAT;
 	}
 
 	public static class Properties {
 		int maxStackSize = 64;
 		int maxDamage;
 		Rarity rarity = Rarity.COMMON;
+		FoodProperties food;
 
 		public Properties m_41487_(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -78,6 +98,20 @@ public class Item implements ItemLike {
 
 		public Properties m_41497_(Rarity rarity) {
 			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41499_(int maxDamage) {
+			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
+		}
+
+		public Properties m_41503_(int maxDamage) {
+			this.maxDamage = maxDamage;
+			return this;
+		}
+
+		public Properties m_41489_(FoodProperties food) {
+			this.food = food;
 			return this;
 		}
 	}

@@ -1,0 +1,73 @@
+package net.mcreator.splendourablazeepoch.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModItems;
+import net.mcreator.splendourablazeepoch.network.SplendourAblazeEpochModVariables.MapVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.standin.HostStart;
+
+class GuideProceduresTest {
+	static ServerLevel topworld(MinecraftServer server) {
+		return server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, HostStart.TOPWORLD));
+	}
+
+	static List<String> pickUp(ServerLevel level, boolean compass, boolean say) {
+		MinecraftServer server = level.m_7654_();
+		ServerPlayer player = server.addPlayer(level, "P", 0.5, 64, 0.5);
+		if (compass)
+			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SplendourAblazeEpochModItems.SPLENDOURABLAZECOMPASS.get()));
+		MapVariables.get(level).say = say;
+		level.m_7967_(new ItemEntity(level, 0.5, 64, 0.5, new ItemStack(SplendourAblazeEpochModItems.CLASSICS.get())));
+		server.tick();
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(SplendourAblazeEpochModItems.CLASSICS.get())));
+		return player.receivedMessages;
+	}
+
+	@Test
+	void pickupHintOnlyInTheTopworldWithTheCompassInTheOffhandWhileSayIsSetWhichItClears() {
+		MinecraftServer server = HostStart.startServer();
+		assertEquals(1, pickUp(topworld(server), true, true).size());
+		assertFalse(MapVariables.get(server.m_129783_()).say);
+		assertEquals(0, pickUp(topworld(HostStart.startServer()), true, false).size());
+		assertEquals(0, pickUp(topworld(HostStart.startServer()), false, true).size());
+		assertEquals(0, pickUp(HostStart.startServer().m_129783_(), true, true).size());
+	}
+
+	@Test
+	void biomeTipsComeWhileNormalIsSetInATopworldBiome() {
+		MinecraftServer server = HostStart.startServer();
+		ServerLevel level = topworld(server);
+		ServerPlayer player = server.addPlayer(level, "P", 0.5, 64, 0.5);
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SplendourAblazeEpochModItems.SPLENDOURABLAZECOMPASS.get()));
+		MapVariables.get(level).normal = true;
+		for (int i = 0; i < 20; i++)
+			server.tick();
+		assertEquals(0, player.receivedMessages.size());
+		level.setBiome(BlockPos.m_274561_(0.5, 64, 0.5), new ResourceLocation("splendour_ablaze_epoch:archaicfadetimberland"));
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42413_));
+		for (int i = 0; i < 20; i++)
+			server.tick();
+		assertEquals(0, player.receivedMessages.size());
+		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SplendourAblazeEpochModItems.SPLENDOURABLAZECOMPASS.get()));
+		for (int i = 0; i < 40; i++)
+			server.tick();
+		assertTrue(player.receivedMessages.size() > 5);
+	}
+}

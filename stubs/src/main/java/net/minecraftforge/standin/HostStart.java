@@ -149,7 +149,7 @@ public class HostStart {
 					continue;
 				Path root = Paths.get(url.toURI());
 				try (Stream<Path> files = Files.walk(root)) {
-					for (Path file : files.filter(f -> f.toString().endsWith(".class") && !f.toString().contains("$")).toList()) {
+					for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 						String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
 						classes.add(Class.forName(name.substring(0, name.length() - 6), false, HostStart.class.getClassLoader()));
 					}

@@ -103,9 +103,18 @@ import net.mcreator.splendourablazeepoch.item.TypesecondItem;
 import net.mcreator.splendourablazeepoch.item.TypesixthItem;
 import net.mcreator.splendourablazeepoch.item.TypethirdItem;
 import net.mcreator.splendourablazeepoch.item.WhistlingarrowrItem;
+import net.mcreator.splendourablazeepoch.procedures.HuntbowShuXingZhiTiGongQiProcedure;
+import net.mcreator.splendourablazeepoch.procedures.ThreebarrelblunderbussShuXingZhiTiGongQiProcedure;
+import net.mcreator.splendourablazeepoch.procedures.ThreebarrelblunderbussShuXingZhiTiGongiProcedure;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -574,5 +583,19 @@ public class SplendourAblazeEpochModItems {
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ItemsClientSideHandler {
+		@SubscribeEvent
+		public static void clientLoad(FMLClientSetupEvent event) {
+			event.enqueueWork(() -> {
+				ItemProperties.register(HUNTBOW.get(), new ResourceLocation("splendour_ablaze_epoch:huntbow_pull"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) HuntbowShuXingZhiTiGongQiProcedure.execute(entity));
+				ItemProperties.register(THREEBARRELBLUNDERBUSS.get(), new ResourceLocation("splendour_ablaze_epoch:threebarrelblunderbuss_black_powder"),
+						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) ThreebarrelblunderbussShuXingZhiTiGongQiProcedure.execute(itemStackToRender));
+				ItemProperties.register(THREEBARRELBLUNDERBUSS.get(), new ResourceLocation("splendour_ablaze_epoch:threebarrelblunderbuss_bullet"),
+						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) ThreebarrelblunderbussShuXingZhiTiGongiProcedure.execute(itemStackToRender));
+			});
+		}
 	}
 }

@@ -1,10 +1,50 @@
 package net.mcreator.splendourablazeepoch.item;
 
+import net.mcreator.splendourablazeepoch.procedures.InitialhandscrollDangWanJiaWanChengShiYongWuPinShiProcedure;
+import net.mcreator.splendourablazeepoch.procedures.InitialhandscrollWuPinZaiWuPinLanShiMeiKeFaShengProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
 
 public class InitialhandscrollItem extends Item {
 	public InitialhandscrollItem() {
 		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.CROSSBOW;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 20;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		entity.m_6672_(hand);
+		return ar;
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLivingBase) {
+		ItemStack retval = super.m_5922_(itemstack, world, entityLivingBase);
+		InitialhandscrollDangWanJiaWanChengShiYongWuPinShiProcedure.execute(world, entityLivingBase.m_20185_(), entityLivingBase.m_20186_(), entityLivingBase.m_20189_(), entityLivingBase);
+		return retval;
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		InitialhandscrollWuPinZaiWuPinLanShiMeiKeFaShengProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity, itemstack);
 	}
 }

@@ -99,9 +99,11 @@ public abstract class LivingEntity extends Entity {
 				m_5810_();
 			} else if (--f_20936_ <= 0) {
 				InteractionHand hand = usedHand;
-				ItemStack result = f_20935_.m_41671_(m_9236_(), this);
+				ItemStack used = f_20935_;
+				ItemStack result = used.m_41671_(m_9236_(), this);
 				m_5810_();
-				m_21008_(hand, result);
+				if (result != used)
+					m_21008_(hand, result);
 			}
 		}
 		m_8107_();

@@ -6,6 +6,7 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.core.NonNullList;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
@@ -84,5 +85,15 @@ public class Player extends LivingEntity {
 			for (Entity entity : m_9236_().m_45933_(this, m_20191_().m_82400_(1)))
 				entity.m_6123_(this);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	// vanilla's Inventory.tick: each stack's inventoryTick with its slot and whether it is the selected one
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		for (NonNullList<ItemStack> list : List.of(inventory.f_35974_, inventory.f_35975_, inventory.f_35976_))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).m_41619_())
+					list.get(i).m_41720_().m_6883_(list.get(i), m_9236_(), this, i, inventory.f_35977_ == i);
 	}
 }

@@ -1,0 +1,118 @@
+package net.mcreator.splendourablazeepoch.item;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModItems;
+import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
+import net.minecraftforge.standin.HostStart;
+
+class ItemBehavioursTest {
+	static ServerPlayer holding(MinecraftServer server, Item item, int count, double x) {
+		ServerPlayer player = server.addPlayer(server.m_129783_(), "P" + x, x, 64, 0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item, count));
+		return player;
+	}
+
+	static void use(MinecraftServer server, ServerPlayer player, int ticks) {
+		player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		for (int i = 0; i < ticks; i++)
+			server.tick();
+	}
+
+	@Test
+	void talismansOneAndTwoUseUpExactlyOneEach() {
+		MinecraftServer server = HostStart.startServer();
+		ServerPlayer one = holding(server, SplendourAblazeEpochModItems.TALISMAN_1.get(), 3, 0);
+		ServerPlayer two = holding(server, SplendourAblazeEpochModItems.TALISMAN_2.get(), 3, 100);
+		use(server, one, 20);
+		use(server, two, 20);
+		assertEquals(2, one.m_21205_().m_41613_());
+		assertEquals(2, two.m_21205_().m_41613_());
+	}
+
+	@Test
+	void beefStewCountsFourServingsInItsDamageThenLeavesTheBowl() {
+		MinecraftServer server = HostStart.startServer();
+		ServerPlayer player = holding(server, SplendourAblazeEpochModItems.SECRETBEEFSTEW.get(), 1, 0);
+		ItemStack stew = player.m_21205_();
+		for (int served = 1; served <= 4; served++) {
+			use(server, player, 32);
+			assertSame(stew, player.m_21205_());
+			assertEquals(served, stew.m_41773_());
+		}
+		assertEquals(60, player.m_36324_().m_38702_());
+		use(server, player, 32);
+		assertSame(SplendourAblazeEpochModItems.DELICATEBOWL.get(), player.m_21205_().m_41720_());
+		assertEquals(1, player.m_21205_().m_41613_());
+		assertEquals(60, player.m_36324_().m_38702_());
+	}
+
+	@Test
+	void daggerChargesOnlyWhileSelectedAndAChargedHitStrikesAroundTheTarget() {
+		MinecraftServer server = HostStart.startServer();
+		ServerPlayer wielder = holding(server, SplendourAblazeEpochModItems.DAGGER.get(), 1, 0);
+		ServerPlayer target = server.addPlayer(server.m_129783_(), "target", 3, 64, 0);
+		ServerPlayer bystander = server.addPlayer(server.m_129783_(), "bystander", 6, 64, 0);
+		wielder.m_150109_().f_35977_ = 1;
+		server.tick();
+		assertEquals(0, wielder.getPersistentData().m_128459_("timing"));
+		wielder.m_150109_().f_35977_ = 0;
+		for (int i = 0; i < 59; i++)
+			server.tick();
+		ItemStack dagger = wielder.m_21205_();
+		dagger.m_41720_().m_7579_(dagger, target, wielder);
+		assertEquals(20, target.m_21223_());
+		server.tick();
+		assertEquals(60, wielder.getPersistentData().m_128459_("timing"));
+		dagger.m_41720_().m_7579_(dagger, target, wielder);
+		assertEquals(12, target.m_21223_());
+		assertEquals(12, bystander.m_21223_());
+		assertEquals(20, wielder.m_21223_());
+		assertEquals(0, wielder.getPersistentData().m_128459_("timing"));
+		assertEquals(10, dagger.m_41773_());
+		assertTrue(wielder.m_36335_().m_41519_(dagger.m_41720_()));
+	}
+
+	@Test
+	void pendantMakesItsUserASpectatorForSixSecondsWithACountdown() {
+		MinecraftServer server = HostStart.startServer();
+		ServerPlayer player = holding(server, SplendourAblazeEpochModItems.GHOST_JADE_PENDANT.get(), 1, 0);
+		Item pendant = player.m_21205_().m_41720_();
+		use(server, player, 119);
+		assertEquals(GameType.SPECTATOR, player.gameMode());
+		server.tick();
+		assertEquals(GameType.SURVIVAL, player.gameMode());
+		assertEquals(List.of("5", "4", "3", "2", "1"), player.receivedMessages);
+		assertTrue(player.m_36335_().m_41519_(pendant));
+	}
+
+	@Test
+	void blunderbussPropertiesAndTooltipReadTheStacksLoad() {
+		HostStart.loadMod();
+		Item gun = SplendourAblazeEpochModItems.THREEBARRELBLUNDERBUSS.get();
+		ItemStack stack = new ItemStack(gun);
+		stack.m_41784_().m_128347_("black_powder", 3);
+		stack.m_41784_().m_128347_("bullet", 0.5);
+		assertEquals(3f, ItemProperties.getProperty(gun, new ResourceLocation("splendour_ablaze_epoch:threebarrelblunderbuss_black_powder")).m_142187_(stack, null, null, 0));
+		assertEquals(0.5f, ItemProperties.getProperty(gun, new ResourceLocation("splendour_ablaze_epoch:threebarrelblunderbuss_bullet")).m_142187_(stack, null, null, 0));
+		List<Component> tooltip = new ArrayList<>();
+		gun.m_7373_(stack, null, tooltip, null);
+		assertEquals(List.of("火药装填3", "弹丸装填0.5"), tooltip.stream().map(Component::getString).toList());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's ClampedItemPropertyFunction (host code, not part of the mod): an item model property.
+package net.minecraft.client.renderer.item;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public interface ClampedItemPropertyFunction {
+	float m_142187_(ItemStack stack, ClientLevel level, LivingEntity entity, int seed);
+}

@@ -1,0 +1,63 @@
+package net.mcreator.splendourablazeepoch.entity;
+
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModEntities;
+import net.mcreator.splendourablazeepoch.procedures.CauldronbeastShiTiChuShiShengChengShiProcedure;
+import net.mcreator.splendourablazeepoch.procedures.CauldronbeastZaiShiTiKeGengXinShiProcedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.common.ForgeMod;
+import net.minecraftforge.network.PlayMessages;
+
+public class CauldronbeastEntity extends Monster {
+	public CauldronbeastEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SplendourAblazeEpochModEntities.CAULDRONBEAST.get(), world);
+	}
+
+	public CauldronbeastEntity(EntityType<CauldronbeastEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
+		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		CauldronbeastShiTiChuShiShengChengShiProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CauldronbeastZaiShiTiKeGengXinShiProcedure.execute(this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SplendourAblazeEpochModEntities.CAULDRONBEAST.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 30).m_22268_(Attributes.f_22281_, 5).m_22268_(ForgeMod.ENTITY_REACH.get(), 2);
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.splendourablazeepoch.entity;
+
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModEntities;
+import net.mcreator.splendourablazeepoch.procedures.KoifishZaiShiTiKeGengXinShiProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.animal.WaterAnimal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class KoifishEntity extends WaterAnimal {
+	public KoifishEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SplendourAblazeEpochModEntities.KOIFISH.get(), world);
+	}
+
+	public KoifishEntity(EntityType<KoifishEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		KoifishZaiShiTiKeGengXinShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SplendourAblazeEpochModEntities.KOIFISH.get(), SpawnPlacements.Type.IN_WATER, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 4);
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.splendourablazeepoch.entity;
+
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class WaterbuffaloEntity extends PathfinderMob {
+	public WaterbuffaloEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SplendourAblazeEpochModEntities.WATERBUFFALO.get(), world);
+	}
+
+	public WaterbuffaloEntity(EntityType<WaterbuffaloEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(SplendourAblazeEpochModEntities.WATERBUFFALO.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Mob::m_217057_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 30);
+	}
+}

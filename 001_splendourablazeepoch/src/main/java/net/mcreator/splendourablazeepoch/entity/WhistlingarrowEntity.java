@@ -1,0 +1,17 @@
+package net.mcreator.splendourablazeepoch.entity;
+
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class WhistlingarrowEntity extends AbstractArrow {
+	public WhistlingarrowEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(SplendourAblazeEpochModEntities.WHISTLINGARROW.get(), world);
+	}
+
+	public WhistlingarrowEntity(EntityType<WhistlingarrowEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's Heightmap (host code, not part of the mod).
+package net.minecraft.world.level.levelgen;
+
+public class Heightmap {
+	public enum Types {
+		WORLD_SURFACE, OCEAN_FLOOR, MOTION_BLOCKING, MOTION_BLOCKING_NO_LEAVES
+	}
+}

@@ -6,7 +6,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModBlocks;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModEntities;
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModItems;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModParticleTypes;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModSounds;
 import net.minecraftforge.common.MinecraftForge;
@@ -23,6 +25,8 @@ public class SplendourAblazeEpochMod {
 	public SplendourAblazeEpochMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SplendourAblazeEpochModBlocks.REGISTRY.register(bus);
+		SplendourAblazeEpochModItems.REGISTRY.register(bus);
 		SplendourAblazeEpochModSounds.REGISTRY.register(bus);
 		SplendourAblazeEpochModParticleTypes.REGISTRY.register(bus);
 		SplendourAblazeEpochModEntities.REGISTRY.register(bus);

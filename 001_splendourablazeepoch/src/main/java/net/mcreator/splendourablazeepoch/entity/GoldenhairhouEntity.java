@@ -2,6 +2,7 @@ package net.mcreator.splendourablazeepoch.entity;
 
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModEntities;
 import net.mcreator.splendourablazeepoch.procedures.GoldenhairhouShiTiChuShiShengChengShiProcedure;
+import net.mcreator.splendourablazeepoch.procedures.GoldenhairhouShiTiSiWangShiProcedure;
 import net.mcreator.splendourablazeepoch.procedures.GoldenhairhouZaiShiTiKeGengXinShiProcedure;
 import net.mcreator.splendourablazeepoch.procedures.GoldenhairhoufollowProcedure;
 import net.minecraft.nbt.CompoundTag;
@@ -9,6 +10,7 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -60,6 +62,12 @@ public class GoldenhairhouEntity extends Monster {
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		GoldenhairhouShiTiSiWangShiProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override

@@ -1,7 +1,10 @@
 package net.mcreator.splendourablazeepoch.entity;
 
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModEntities;
+import net.mcreator.splendourablazeepoch.procedures.PatjinmaohoufeedProcedure;
 import net.mcreator.splendourablazeepoch.procedures.PatjinmaohoufightProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -11,6 +14,7 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
@@ -35,6 +39,14 @@ public class PatjinmaohouEntity extends Monster {
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Monster.class, false));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		PatjinmaohoufeedProcedure.execute(this, sourceentity);
+		return retval;
 	}
 
 	public static void init() {

@@ -2,9 +2,11 @@ package net.mcreator.splendourablazeepoch.entity;
 
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModEntities;
 import net.mcreator.splendourablazeepoch.procedures.GohomeProcedure;
+import net.mcreator.splendourablazeepoch.procedures.Yearning_letterProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -41,6 +43,12 @@ public class RustedancestorsEntity extends PathfinderMob {
 	protected void m_8099_() {
 		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
+	}
+
+	@Override
+	public boolean m_6469_(DamageSource damagesource, float amount) {
+		Yearning_letterProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, damagesource.m_7639_());
+		return super.m_6469_(damagesource, amount);
 	}
 
 	@Override

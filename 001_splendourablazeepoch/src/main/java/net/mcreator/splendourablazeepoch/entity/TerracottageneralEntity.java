@@ -2,9 +2,11 @@ package net.mcreator.splendourablazeepoch.entity;
 
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModEntities;
 import net.mcreator.splendourablazeepoch.procedures.Terracottageneral_jinengProcedure;
+import net.mcreator.splendourablazeepoch.procedures.TerracottageneralwinProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -56,6 +58,12 @@ public class TerracottageneralEntity extends Monster {
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		TerracottageneralwinProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override

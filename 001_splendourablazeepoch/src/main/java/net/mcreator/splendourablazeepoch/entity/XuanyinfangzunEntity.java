@@ -4,6 +4,7 @@ import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModEntities;
 import net.mcreator.splendourablazeepoch.procedures.XuanyinfangzunShiXinBianKuangTiaoJianProcedure;
 import net.mcreator.splendourablazeepoch.procedures.Xuanyinfangzun_1Procedure;
 import net.mcreator.splendourablazeepoch.procedures.Xuanyinfangzun_bornProcedure;
+import net.mcreator.splendourablazeepoch.procedures.Xyfz_winProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -66,6 +67,12 @@ public class XuanyinfangzunEntity extends Monster {
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		Xuanyinfangzun_1Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, damagesource.m_7639_());
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		Xyfz_winProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override

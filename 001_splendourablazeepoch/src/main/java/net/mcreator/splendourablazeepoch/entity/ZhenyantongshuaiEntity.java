@@ -5,6 +5,7 @@ import net.mcreator.splendourablazeepoch.procedures.ZhenyantongshuaiShiTiChuShiS
 import net.mcreator.splendourablazeepoch.procedures.ZhenyantongshuaiShiTiShouShangShiProcedure;
 import net.mcreator.splendourablazeepoch.procedures.ZhenyantongshuaiZaiShiTiKeGengXinShiProcedure;
 import net.mcreator.splendourablazeepoch.procedures.ZytsbornProcedure;
+import net.mcreator.splendourablazeepoch.procedures.ZytswinProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -61,6 +62,12 @@ public class ZhenyantongshuaiEntity extends Monster {
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		ZhenyantongshuaiShiTiShouShangShiProcedure.execute(this);
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ZytswinProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	@Override

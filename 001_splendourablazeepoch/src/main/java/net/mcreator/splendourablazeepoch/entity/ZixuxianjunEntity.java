@@ -2,6 +2,7 @@ package net.mcreator.splendourablazeepoch.entity;
 
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModEntities;
 import net.mcreator.splendourablazeepoch.procedures.ZixuxianjunShiTiShouShangShiProcedure;
+import net.mcreator.splendourablazeepoch.procedures.ZxxjwinProcedure;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -38,6 +39,12 @@ public class ZixuxianjunEntity extends Monster {
 	public boolean m_6469_(DamageSource damagesource, float amount) {
 		ZixuxianjunShiTiShouShangShiProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		return super.m_6469_(damagesource, amount);
+	}
+
+	@Override
+	public void m_6667_(DamageSource source) {
+		super.m_6667_(source);
+		ZxxjwinProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 
 	public static void init() {

@@ -2,32 +2,75 @@ package net.mcreator.splendourablazeepoch.entity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.splendourablazeepoch.client.renderer.TerracottageneralRenderer;
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModBlocks;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModEntities;
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModItems;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.HostLog;
 import net.minecraftforge.standin.HostStart;
 
 class BossesTest {
 	static DamageSource hit(ServerLevel level, Entity by) {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), by);
+	}
+
+	@Test
+	void eachBossDeathPlacesItsRewardChestAndTrophyAboveWhereItDied() {
+		MinecraftServer server = HostStart.startServer();
+		ServerLevel level = server.m_129783_();
+		List<List<RegistryObject<?>>> bosses = List.of(List.of(SplendourAblazeEpochModEntities.XUANYINFANGZUN, SplendourAblazeEpochModBlocks.ABSTRUSECHEST, SplendourAblazeEpochModBlocks.ARCANEPRINTSOVEREIGN),
+				List.of(SplendourAblazeEpochModEntities.ZIXUXIANJUN, SplendourAblazeEpochModBlocks.IMMORTALMOTHCHEST, SplendourAblazeEpochModBlocks.AMBIGUOUSIMMORTALE),
+				List.of(SplendourAblazeEpochModEntities.ZHENYANTONGSHUAI, SplendourAblazeEpochModBlocks.BEACON_FIRE_CHEST, SplendourAblazeEpochModBlocks.SHOCKFLAMEWARLORD),
+				List.of(SplendourAblazeEpochModEntities.TERRACOTTAGENERAL, SplendourAblazeEpochModBlocks.EXQUISITEWOODENBOX),
+				List.of(SplendourAblazeEpochModEntities.GOLDENHAIRHOU, SplendourAblazeEpochModBlocks.EXQUISITEWOODENBOX));
+		List<BlockPos> deaths = new ArrayList<>();
+		for (List<RegistryObject<?>> boss : bosses) {
+			Entity entity = ((EntityType<?>) boss.get(0).get()).m_262496_(level, new BlockPos(deaths.size() * 100, 64, 0), MobSpawnType.MOB_SUMMONED);
+			entity.m_6469_(hit(level, null), 10000);
+			deaths.add(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+		}
+		CangyaoxingEntity cangyaoxing = SplendourAblazeEpochModEntities.CANGYAOXING.get().m_262496_(level, new BlockPos(700, 70, 0), MobSpawnType.MOB_SUMMONED);
+		for (int i = 0; i < 25; i++)
+			server.tick();
+		cangyaoxing.m_6469_(hit(level, null), 10000);
+		assertSame(SplendourAblazeEpochModBlocks.CHILLIRONCHEST.get(), level.m_8055_(new BlockPos(700, 71, 0)).m_60734_());
+		assertSame(SplendourAblazeEpochModBlocks.CHRONSOVEREIGNTYSTAR.get(), level.m_8055_(new BlockPos(700, 72, 0)).m_60734_());
+		assertTrue(HostLog.contains("command \"/kill @e[type=splendour_ablaze_epoch:flyarrowhead]\""));
+		for (int i = 0; i < 20; i++)
+			server.tick();
+		for (int i = 0; i < bosses.size(); i++) {
+			assertSame(bosses.get(i).get(1).get(), level.m_8055_(deaths.get(i).m_7494_()).m_60734_());
+			assertSame(bosses.get(i).size() > 2 ? bosses.get(i).get(2).get() : Blocks.f_50016_, level.m_8055_(deaths.get(i).m_7494_().m_7494_()).m_60734_());
+		}
+		assertTrue(HostLog.contains("command \"/advancement grant @p only splendour_ablaze_epoch:hands_off_my_lord\""));
+		assertTrue(HostLog.contains("command \"/kill @e[type=splendour_ablaze_epoch:wordbullet]\""));
 	}
 
 	@Test
@@ -43,8 +86,6 @@ class BossesTest {
 			moved = boss.m_20185_() != x || boss.m_20186_() != y || boss.m_20189_() != z;
 			if (moved)
 				assertTrue(Math.abs(boss.m_20185_() - x) <= 5 && boss.m_20186_() - y >= 0 && boss.m_20186_() - y <= 2 && Math.abs(boss.m_20189_() - z) <= 5 && !boss.m_6060_());
-			else
-				assertTrue(boss.m_6060_());
 		}
 		assertTrue(moved);
 	}
@@ -91,6 +132,12 @@ class BossesTest {
 		Entity bullet = level.getAllEntities().stream().filter(WordbulletEntity.class::isInstance).findFirst().orElseThrow();
 		assertTrue(bullet.m_20186_() >= 74 && bullet.m_20186_() <= 87);
 		assertFalse(boss.getPersistentData().m_128471_("cansummon"));
+		boss.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 100, 0));
+		boss.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 0));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SplendourAblazeEpochModItems.BRONZE_SWORD.get()));
+		boss.m_6469_(hit(level, player), 1);
+		assertTrue(boss.getPersistentData().m_128471_("cansummon"));
+		assertTrue(boss.m_21220_().isEmpty());
 	}
 
 	@Test

@@ -6,6 +6,8 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModEnchantments;
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModMobEffects;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModParticleTypes;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModSounds;
 import net.minecraftforge.common.MinecraftForge;
@@ -24,6 +26,8 @@ public class SplendourAblazeEpochMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SplendourAblazeEpochModSounds.REGISTRY.register(bus);
 		SplendourAblazeEpochModParticleTypes.REGISTRY.register(bus);
+		SplendourAblazeEpochModMobEffects.REGISTRY.register(bus);
+		SplendourAblazeEpochModEnchantments.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -6,7 +6,9 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModBlocks;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModEnchantments;
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModItems;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModMobEffects;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModParticleTypes;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModSounds;
@@ -24,6 +26,8 @@ public class SplendourAblazeEpochMod {
 	public SplendourAblazeEpochMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		SplendourAblazeEpochModBlocks.REGISTRY.register(bus);
+		SplendourAblazeEpochModItems.REGISTRY.register(bus);
 		SplendourAblazeEpochModSounds.REGISTRY.register(bus);
 		SplendourAblazeEpochModParticleTypes.REGISTRY.register(bus);
 		SplendourAblazeEpochModMobEffects.REGISTRY.register(bus);

@@ -6,8 +6,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModBlockEntities;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModBlocks;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModItems;
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModMenus;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModParticleTypes;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModSounds;
 import net.minecraftforge.common.MinecraftForge;
@@ -25,9 +27,11 @@ public class SplendourAblazeEpochMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		SplendourAblazeEpochModBlocks.REGISTRY.register(bus);
+		SplendourAblazeEpochModBlockEntities.REGISTRY.register(bus);
 		SplendourAblazeEpochModItems.REGISTRY.register(bus);
 		SplendourAblazeEpochModSounds.REGISTRY.register(bus);
 		SplendourAblazeEpochModParticleTypes.REGISTRY.register(bus);
+		SplendourAblazeEpochModMenus.REGISTRY.register(bus);
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

@@ -25,6 +25,8 @@ class ModStartTest {
 		assertEquals(34, count(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(6, count(ForgeRegistries.PARTICLE_TYPES));
 		assertEquals(4, count(ForgeRegistries.RECIPE_SERIALIZERS));
+		assertEquals(4, count(ForgeRegistries.MENU_TYPES));
+		assertEquals(8, count(ForgeRegistries.BLOCK_ENTITY_TYPES));
 		assertSame(SplendourAblazeEpochModSounds.XYFZ_ZHENDANG.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("splendour_ablaze_epoch:xyfz_zhendang")));
 		assertSame(SplendourAblazeEpochModParticleTypes.CHAIN.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("splendour_ablaze_epoch:chain")));
 	}

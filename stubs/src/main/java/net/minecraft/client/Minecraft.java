@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Minecraft client (host code, not part of the mod): the client level and local player.
 package net.minecraft.client;
 
+import net.minecraft.client.gui.Font;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 
@@ -12,4 +13,6 @@ public class Minecraft {
 	public static Minecraft m_91087_() {
 		return INSTANCE;
 	}
+
+	public final Font f_91062_ = new Font();
 }

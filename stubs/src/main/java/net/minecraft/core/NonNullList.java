@@ -31,4 +31,9 @@ public class NonNullList<E> extends AbstractList<E> {
 	public int size() {
 		return list.size();
 	}
+
+	@Override
+	public void add(int i, E e) {
+		list.add(i, e);
+	}
 }

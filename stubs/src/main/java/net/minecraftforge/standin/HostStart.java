@@ -73,7 +73,7 @@ public class HostStart {
 		}
 		post(modBus, new FMLConstructModEvent());
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.ENCHANTMENTS,
-				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.RECIPE_SERIALIZERS))
+				ForgeRegistries.ENTITY_TYPES, ForgeRegistries.BLOCK_ENTITY_TYPES, ForgeRegistries.PARTICLE_TYPES, ForgeRegistries.MENU_TYPES, ForgeRegistries.RECIPE_SERIALIZERS))
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		post(modBus, new FMLCommonSetupEvent());
@@ -172,7 +172,7 @@ public class HostStart {
 		System.out.println("Mod " + modId + " loaded; server ran " + ticks + " ticks with " + player.m_5446_().getString() + " in " + overworld.m_46472_().m_135782_());
 		for (Map.Entry<String, IForgeRegistry<?>> e : Map.of("blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS, "mob effects", ForgeRegistries.MOB_EFFECTS, "sound events",
 				ForgeRegistries.SOUND_EVENTS, "enchantments", ForgeRegistries.ENCHANTMENTS, "entity types", ForgeRegistries.ENTITY_TYPES, "particle types", ForgeRegistries.PARTICLE_TYPES,
-				"menu types", ForgeRegistries.MENU_TYPES, "recipe serializers", ForgeRegistries.RECIPE_SERIALIZERS).entrySet().stream().sorted(Map.Entry.comparingByKey()).toList())
+				"menu types", ForgeRegistries.MENU_TYPES, "recipe serializers", ForgeRegistries.RECIPE_SERIALIZERS, "block entity types", ForgeRegistries.BLOCK_ENTITY_TYPES).entrySet().stream().sorted(Map.Entry.comparingByKey()).toList())
 			System.out.println("  " + e.getKey() + ": " + e.getValue().getKeys().stream().filter(k -> k.m_135827_().equals(modId)).count());
 		System.out.println("  entity renderers: " + renderers.renderers.size() + ", model layers: " + layers.layers.size() + ", particle providers: " + particles.providers.size());
 		System.out.println("  JEI categories: " + jei.categories.size() + ", JEI recipes: " + jei.recipes.values().stream().mapToInt(List::size).sum());

@@ -1,10 +1,16 @@
 package net.mcreator.splendourablazeepoch.block;
 
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModBlocks;
+import net.mcreator.splendourablazeepoch.procedures.CatchgrassProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 
 public class CyantwigBlock extends BushBlock {
@@ -18,5 +24,12 @@ public class CyantwigBlock extends BushBlock {
 
 	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
 		event.register((stack, index) -> GrassColor.m_46415_(0.5D, 1.0D), SplendourAblazeEpochModBlocks.CYANTWIG.get());
+	}
+
+	@Override
+	public boolean onDestroyedByPlayer(BlockState blockstate, Level world, BlockPos pos, Player entity, boolean willHarvest, FluidState fluid) {
+		boolean retval = super.onDestroyedByPlayer(blockstate, world, pos, entity, willHarvest, fluid);
+		CatchgrassProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+		return retval;
 	}
 }

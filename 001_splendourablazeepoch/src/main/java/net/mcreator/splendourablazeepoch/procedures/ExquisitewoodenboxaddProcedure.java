@@ -21,7 +21,7 @@ public class ExquisitewoodenboxaddProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// A block with no integer property "first" reads as -1 here and is left untouched.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("first") instanceof IntegerProperty _getip1
-				? (world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip1) instanceof Integer _ei17 ? _ei17 : -1)
+				? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip1)
 				: -1) == 0) {
 			// Every loop limit is drawn again each time the condition is checked. With 1..3 the
 			// first pass always runs, and each later pass needs a fresh draw above the current

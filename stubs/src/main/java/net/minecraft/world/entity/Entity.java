@@ -6,6 +6,7 @@ import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -17,7 +18,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class Entity {
 	private final EntityType<?> type;
-	private final Level level;
+	private Level level;
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final CompoundTag persistentData = new CompoundTag();
 	private double x, y, z;
@@ -237,5 +238,12 @@ public class Entity {
 
 	public boolean m_6084_() {
 		return !removed;
+	}
+
+	public Entity m_5489_(ServerLevel destination) {
+		level.getAllEntities().remove(this);
+		level = destination;
+		destination.m_7967_(this);
+		return this;
 	}
 }

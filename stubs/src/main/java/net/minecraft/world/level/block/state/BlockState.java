@@ -9,6 +9,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -88,5 +89,9 @@ public class BlockState {
 	@Override
 	public String toString() {
 		return block + (values.isEmpty() ? "" : values.toString());
+	}
+
+	public void m_60682_(Level level, BlockPos pos, Entity entity) {
+		block.m_7892_(this, level, pos, entity);
 	}
 }

@@ -32,6 +32,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.HostLog;
 import net.minecraftforge.standin.HostStart;
@@ -41,8 +42,18 @@ class BossesTest {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_), by);
 	}
 
+	static List<ItemStack> rewards(ServerLevel level, BlockPos pos) {
+		List<ItemStack> stacks = new ArrayList<>();
+		level.m_7702_(pos).getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(h -> {
+			for (int i = 0; i < 3; i++)
+				stacks.add(h.getStackInSlot(i));
+		});
+		assertTrue(stacks.size() == 3 && stacks.stream().noneMatch(ItemStack::m_41619_));
+		return stacks;
+	}
+
 	@Test
-	void eachBossDeathPlacesItsRewardChestAndTrophyAboveWhereItDied() {
+	void eachBossDeathFillsItsRewardChestAndPutsItsTrophyAboveWhereItDied() {
 		MinecraftServer server = HostStart.startServer();
 		ServerLevel level = server.m_129783_();
 		List<List<RegistryObject<?>>> bosses = List.of(List.of(SplendourAblazeEpochModEntities.XUANYINFANGZUN, SplendourAblazeEpochModBlocks.ABSTRUSECHEST, SplendourAblazeEpochModBlocks.ARCANEPRINTSOVEREIGN),
@@ -62,11 +73,13 @@ class BossesTest {
 		cangyaoxing.m_6469_(hit(level, null), 10000);
 		assertSame(SplendourAblazeEpochModBlocks.CHILLIRONCHEST.get(), level.m_8055_(new BlockPos(700, 71, 0)).m_60734_());
 		assertSame(SplendourAblazeEpochModBlocks.CHRONSOVEREIGNTYSTAR.get(), level.m_8055_(new BlockPos(700, 72, 0)).m_60734_());
+		assertSame(SplendourAblazeEpochModItems.INITIALMAGNET.get(), rewards(level, new BlockPos(700, 71, 0)).get(0).m_41720_());
 		assertTrue(HostLog.contains("command \"/kill @e[type=splendour_ablaze_epoch:flyarrowhead]\""));
 		for (int i = 0; i < 20; i++)
 			server.tick();
 		for (int i = 0; i < bosses.size(); i++) {
 			assertSame(bosses.get(i).get(1).get(), level.m_8055_(deaths.get(i).m_7494_()).m_60734_());
+			rewards(level, deaths.get(i).m_7494_());
 			assertSame(bosses.get(i).size() > 2 ? bosses.get(i).get(2).get() : Blocks.f_50016_, level.m_8055_(deaths.get(i).m_7494_().m_7494_()).m_60734_());
 		}
 		assertTrue(HostLog.contains("command \"/advancement grant @p only splendour_ablaze_epoch:hands_off_my_lord\""));

@@ -7,19 +7,38 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.splendourablazeepoch.entity.TerracottawarriorsEntity;
+import net.mcreator.splendourablazeepoch.entity.WhistlingarrowEntity;
+import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModEntities;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModItems;
 import net.minecraft.client.renderer.item.ItemProperties;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ExperienceOrb;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.standin.HostLog;
 import net.minecraftforge.standin.HostStart;
 
 class ItemBehavioursTest {
@@ -114,5 +133,80 @@ class ItemBehavioursTest {
 		List<Component> tooltip = new ArrayList<>();
 		gun.m_7373_(stack, null, tooltip, null);
 		assertEquals(List.of("火药装填3", "弹丸装填0.5"), tooltip.stream().map(Component::getString).toList());
+	}
+
+	@Test
+	void eachCommandFlagGivesItsEffectToAlliesInRangeOnlyAndStartsItsCooldown() {
+		MinecraftServer server = HostStart.startServer();
+		ServerLevel level = server.m_129783_();
+		Map<RegistryObject<Item>, MobEffect> flags = Map.of(SplendourAblazeEpochModItems.COMMANDFLAG, MobEffects.f_19606_, SplendourAblazeEpochModItems.COMMANDFLAG_1, MobEffects.f_19596_,
+				SplendourAblazeEpochModItems.COMMANDFLAG_2, MobEffects.f_19600_);
+		int x = 0;
+		for (Map.Entry<RegistryObject<Item>, MobEffect> flag : flags.entrySet()) {
+			ServerPlayer player = holding(server, flag.getKey().get(), 1, x);
+			LivingEntity monster = SplendourAblazeEpochModEntities.PAGEWRAITH.get().m_262496_(level, new BlockPos(x + 2, 64, 0), MobSpawnType.MOB_SUMMONED);
+			use(server, player, 20);
+			assertFalse(player.m_21023_(flag.getValue()) || monster.m_21023_(flag.getValue()) || player.m_36335_().m_41519_(flag.getKey().get()));
+			LivingEntity ally = SplendourAblazeEpochModEntities.TERRACOTTAWARRIORS.get().m_262496_(level, new BlockPos(x + 8, 64, 0), MobSpawnType.MOB_SUMMONED);
+			LivingEntity far = SplendourAblazeEpochModEntities.TERRACOTTAWARRIORS.get().m_262496_(level, new BlockPos(x + 11, 64, 0), MobSpawnType.MOB_SUMMONED);
+			use(server, player, 20);
+			assertEquals(2, ally.m_21124_(flag.getValue()).m_19564_());
+			assertTrue(player.m_21023_(flag.getValue()) && player.m_36335_().m_41519_(flag.getKey().get()));
+			assertFalse(monster.m_21023_(flag.getValue()) || far.m_21023_(flag.getValue()));
+			x += 100;
+		}
+	}
+
+	@Test
+	void handScrollAbsorbsASmallMobAndItsInventoryTickRefinesIt() {
+		MinecraftServer server = HostStart.startServer();
+		ServerPlayer player = holding(server, SplendourAblazeEpochModItems.INITIALHANDSCROLL.get(), 1, 0);
+		LivingEntity dog = SplendourAblazeEpochModEntities.RACCOONDOG.get().m_262496_(server.m_129783_(), new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
+		use(server, player, 20);
+		CompoundTag tag = player.m_21205_().m_41783_();
+		assertTrue(dog.m_213877_());
+		assertEquals("splendour_ablaze_epoch:raccoondog", tag.m_128461_("target"));
+		assertEquals(10, tag.m_128459_("goal"));
+		assertEquals(199, tag.m_128459_("alchemy_time"));
+		assertTrue(player.m_36335_().m_41519_(player.m_21205_().m_41720_()));
+		tag.m_128347_("alchemy_time", 1);
+		tag.m_128347_("goal", 4825);
+		server.tick();
+		assertEquals(0, tag.m_128459_("alchemy_time"));
+		assertTrue(server.m_129783_().getAllEntities().stream().anyMatch(e -> e instanceof ExperienceOrb orb && orb.value == 10));
+		assertTrue(HostLog.contains("advancement splendour_ablaze_epoch:taoist_me_made_it criterion impossible awarded to P0"));
+	}
+
+	@Test
+	void tigerTallySummonsAWarriorOnlyFromTerracottaUnderACarvedPumpkinAndWearsDown() {
+		MinecraftServer server = HostStart.startServer();
+		ServerLevel level = server.m_129783_();
+		ServerPlayer player = holding(server, SplendourAblazeEpochModItems.TIGERTALLY.get(), 1, 0);
+		ItemStack tally = player.m_21205_();
+		BlockPos pos = new BlockPos(3, 65, 0);
+		level.m_7731_(pos.m_7495_(), Blocks.f_50352_.m_49966_(), 3);
+		level.m_7731_(pos, Blocks.f_50352_.m_49966_(), 3);
+		UseOnContext click = new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(3, 65, 0), Direction.UP, pos, false));
+		tally.m_41720_().m_6225_(click);
+		assertEquals(0, tally.m_41773_());
+		level.m_7731_(pos.m_7494_(), Blocks.f_50143_.m_49966_(), 3);
+		tally.m_41720_().m_6225_(click);
+		assertTrue(level.m_8055_(pos).m_60795_() && level.m_8055_(pos.m_7494_()).m_60795_() && level.m_8055_(pos.m_7495_()).m_60795_());
+		assertEquals(1, level.getAllEntities().stream().filter(e -> e instanceof TerracottawarriorsEntity).count());
+		assertEquals(1, tally.m_41773_());
+		assertTrue(HostLog.contains("earth_woodfor_warfare"));
+	}
+
+	@Test
+	void huntbowDrawsItsPullButDoesNotFireWhileItsConditionIsFalse() {
+		MinecraftServer server = HostStart.startServer();
+		ServerPlayer player = holding(server, SplendourAblazeEpochModItems.HUNTBOW.get(), 1, 0);
+		player.m_150109_().m_36054_(new ItemStack(SplendourAblazeEpochModItems.WHISTLINGARROWR.get(), 16));
+		ItemStack bow = player.m_21205_();
+		use(server, player, 25);
+		assertEquals(1f, ItemProperties.getProperty(bow.m_41720_(), new ResourceLocation("splendour_ablaze_epoch:huntbow_pull")).m_142187_(bow, null, player, 0));
+		bow.m_41720_().m_5551_(bow, player.m_9236_(), player, 72000 - 25);
+		server.tick();
+		assertFalse(server.m_129783_().getAllEntities().stream().anyMatch(e -> e instanceof WhistlingarrowEntity));
 	}
 }

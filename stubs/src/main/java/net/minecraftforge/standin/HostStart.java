@@ -27,7 +27,9 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterColorHandlersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
@@ -56,6 +58,9 @@ public class HostStart {
 	public static synchronized String loadMod() {
 		if (modId != null)
 			return modId;
+		// Vanilla's bootstrap: its blocks and items are registered before any mod loads.
+		Blocks.f_50016_.m_5456_();
+		Items.f_41852_.m_5456_();
 		List<Class<?>> classes = scan();
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow();
 		modId = modClass.getAnnotation(Mod.class).value();

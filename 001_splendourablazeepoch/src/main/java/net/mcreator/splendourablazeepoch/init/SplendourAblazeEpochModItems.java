@@ -590,10 +590,10 @@ public class SplendourAblazeEpochModItems {
 		@SubscribeEvent
 		public static void clientLoad(FMLClientSetupEvent event) {
 			event.enqueueWork(() -> {
-				ItemProperties.register(HUNTBOW.get(), new ResourceLocation("splendour_ablaze_epoch:huntbow_pull"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) HuntbowShuXingZhiTiGongQiProcedure.execute(entity));
-				ItemProperties.register(THREEBARRELBLUNDERBUSS.get(), new ResourceLocation("splendour_ablaze_epoch:threebarrelblunderbuss_black_powder"),
+				ItemProperties.m_174570_(HUNTBOW.get(), new ResourceLocation("splendour_ablaze_epoch:huntbow_pull"), (itemStackToRender, clientWorld, entity, itemEntityId) -> (float) HuntbowShuXingZhiTiGongQiProcedure.execute(entity));
+				ItemProperties.m_174570_(THREEBARRELBLUNDERBUSS.get(), new ResourceLocation("splendour_ablaze_epoch:threebarrelblunderbuss_black_powder"),
 						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) ThreebarrelblunderbussShuXingZhiTiGongQiProcedure.execute(itemStackToRender));
-				ItemProperties.register(THREEBARRELBLUNDERBUSS.get(), new ResourceLocation("splendour_ablaze_epoch:threebarrelblunderbuss_bullet"),
+				ItemProperties.m_174570_(THREEBARRELBLUNDERBUSS.get(), new ResourceLocation("splendour_ablaze_epoch:threebarrelblunderbuss_bullet"),
 						(itemStackToRender, clientWorld, entity, itemEntityId) -> (float) ThreebarrelblunderbussShuXingZhiTiGongiProcedure.execute(itemStackToRender));
 			});
 		}

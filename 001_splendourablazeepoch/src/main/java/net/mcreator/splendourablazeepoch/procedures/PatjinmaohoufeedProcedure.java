@@ -47,9 +47,9 @@ public class PatjinmaohoufeedProcedure {
 				entity.getPersistentData().m_128379_("tr", true);
 			}
 		}
-		// This runs after both branches, even when nothing matched, so a ServerPlayer target
+		// This runs after both branches, even when nothing matched, so the interacting player
 		// always gets the remaining taisuis_submission criteria.
-		if (entity instanceof ServerPlayer _player) {
+		if (sourceentity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("splendour_ablaze_epoch:taisuis_submission"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {

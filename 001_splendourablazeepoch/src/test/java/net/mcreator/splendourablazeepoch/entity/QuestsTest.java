@@ -26,6 +26,7 @@ import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraftforge.standin.HostLog;
 import net.minecraftforge.standin.HostStart;
 
 class QuestsTest {
@@ -138,6 +139,7 @@ class QuestsTest {
 		monkey.m_6096_(player, InteractionHand.MAIN_HAND);
 		assertEquals(max - 10, monkey.m_21223_());
 		assertEquals(1, player.m_21205_().m_41613_());
+		assertTrue(HostLog.contains("advancement splendour_ablaze_epoch:taisuis_submission criterion"));
 		monkey.m_21153_(max - 5);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SplendourAblazeEpochModItems.COOKEDVENISON.get()));
 		monkey.m_6096_(player, InteractionHand.MAIN_HAND);

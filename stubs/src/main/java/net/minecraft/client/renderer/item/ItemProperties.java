@@ -11,7 +11,7 @@ import net.minecraft.world.item.Item;
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
-	public static void register(Item item, ResourceLocation id, ClampedItemPropertyFunction function) {
+	public static void m_174570_(Item item, ResourceLocation id, ClampedItemPropertyFunction function) {
 		PROPERTIES.computeIfAbsent(item, i -> new HashMap<>()).put(id, function);
 	}
 

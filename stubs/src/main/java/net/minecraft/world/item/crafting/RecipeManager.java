@@ -7,10 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.DataPack;
+import net.minecraftforge.standin.HostLog;
 
 public class RecipeManager {
 	private final List<Recipe<?>> recipes = new ArrayList<>();
@@ -19,8 +21,12 @@ public class RecipeManager {
 		recipes.clear();
 		for (Map.Entry<ResourceLocation, JsonObject> e : DataPack.load("recipes").entrySet()) {
 			RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(e.getValue().get("type").getAsString()));
-			if (serializer != null)
-				recipes.add(serializer.m_6729_(e.getKey(), e.getValue()));
+			try {
+				if (serializer != null)
+					recipes.add(serializer.m_6729_(e.getKey(), e.getValue()));
+			} catch (IllegalArgumentException | JsonParseException ex) {
+				HostLog.record("recipe " + e.getKey() + " not loaded: " + ex.getMessage());
+			}
 		}
 	}
 

@@ -7,24 +7,12 @@ import java.util.Map;
 public class CompoundTag {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
-	}
-
 	public void m_128347_(String key, double value) {
 		values.put(key, value);
 	}
 
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
 	public void m_128379_(String key, boolean value) {

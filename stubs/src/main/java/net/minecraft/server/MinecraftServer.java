@@ -2,10 +2,7 @@
 // splendour_ablaze_epoch:topworld), the datapack content the host loads from the classpath, and its players.
 package net.minecraft.server;
 
-import java.util.ArrayList;
-import java.util.Collection;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import com.google.gson.JsonObject;
@@ -33,7 +30,6 @@ public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
-	private final List<ServerPlayer> players = new ArrayList<>();
 
 	public MinecraftServer(ResourceLocation... dimensions) {
 		for (ResourceKey<DamageType> key : DamageTypes.ALL)
@@ -56,10 +52,6 @@ public class MinecraftServer {
 		return levels.get(Level.f_46428_);
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	public RegistryAccess m_206579_() {
 		return registryAccess;
 	}
@@ -80,14 +72,9 @@ public class MinecraftServer {
 		return structureManager;
 	}
 
-	public Collection<ServerPlayer> getPlayers() {
-		return players;
-	}
-
 	public ServerPlayer addPlayer(ServerLevel level, String name, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(this, level, name);
 		player.m_6034_(x, y, z);
-		players.add(player);
 		level.m_7967_(player);
 		return player;
 	}

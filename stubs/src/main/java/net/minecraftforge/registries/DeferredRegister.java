@@ -44,11 +44,4 @@ public class DeferredRegister<T> {
 			}
 		});
 	}
-
-	public List<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		for (Object[] e : entries)
-			list.add((RegistryObject<T>) e[0]);
-		return list;
-	}
 }

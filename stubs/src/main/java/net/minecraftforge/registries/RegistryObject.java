@@ -25,10 +25,6 @@ public class RegistryObject<T> {
 		return id;
 	}
 
-	public boolean isPresent() {
-		return value != null;
-	}
-
 	public T get() {
 		if (value == null)
 			throw new NullPointerException("Registry Object not present: " + id);

@@ -184,10 +184,6 @@ public class Entity {
 		this.sprinting = sprinting;
 	}
 
-	public boolean m_20142_() {
-		return sprinting;
-	}
-
 	public void m_20260_(boolean shiftKeyDown) {
 		this.shiftKeyDown = shiftKeyDown;
 	}

@@ -63,15 +63,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(health, m_21233_()));
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0;
@@ -188,10 +179,6 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean m_6117_() {
 		return !f_20935_.m_41619_();
-	}
-
-	public ItemStack m_21211_() {
-		return f_20935_;
 	}
 
 	public int m_21252_() {

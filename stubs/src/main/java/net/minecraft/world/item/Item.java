@@ -59,10 +59,6 @@ public class Item implements ItemLike {
 		return rarity;
 	}
 
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		if (food == null || player.m_36324_().m_38702_() >= 20)
 			return InteractionResultHolder.m_19098_(player.m_21120_(hand));

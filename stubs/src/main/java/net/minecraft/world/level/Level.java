@@ -80,10 +80,6 @@ public abstract class Level implements LevelAccessor {
 		return f_46441_;
 	}
 
-	public long m_46467_() {
-		return gameTime;
-	}
-
 	@Override
 	public BlockState m_8055_(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
@@ -112,10 +108,8 @@ public abstract class Level implements LevelAccessor {
 			blockEntities.remove(pos);
 			if (state.m_60734_() instanceof EntityBlock entityBlock) {
 				BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
-				if (blockEntity != null) {
-					blockEntity.m_142339_(this);
+				if (blockEntity != null)
 					blockEntities.put(pos, blockEntity);
-				}
 			}
 		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
@@ -127,10 +121,6 @@ public abstract class Level implements LevelAccessor {
 			}
 		}
 		return true;
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public Map<BlockPos, BlockState> placedBlocks() {

@@ -17,10 +17,6 @@ public class GoalSelector {
 		return goals;
 	}
 
-	public boolean isRunning(Goal goal) {
-		return running.contains(goal);
-	}
-
 	public void m_25373_() {
 		for (Goal goal : new ArrayList<>(goals)) {
 			if (running.contains(goal)) {

@@ -45,10 +45,6 @@ public class BlockState {
 		return values;
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
 		if (!values.containsKey(property))
@@ -64,10 +60,6 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> next = new LinkedHashMap<>(values);
 		next.put(property, value);
 		return definition.lookup(next);
-	}
-
-	public FluidState m_60819_() {
-		return FluidState.EMPTY;
 	}
 
 	public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {

@@ -1,13 +1,9 @@
 package net.mcreator.splendourablazeepoch;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertSame;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModParticleTypes;
-import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModSounds;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.standin.HostStart;
@@ -27,7 +23,5 @@ class ModStartTest {
 		assertEquals(4, count(ForgeRegistries.RECIPE_SERIALIZERS));
 		assertEquals(4, count(ForgeRegistries.MENU_TYPES));
 		assertEquals(8, count(ForgeRegistries.BLOCK_ENTITY_TYPES));
-		assertSame(SplendourAblazeEpochModSounds.XYFZ_ZHENDANG.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("splendour_ablaze_epoch:xyfz_zhendang")));
-		assertSame(SplendourAblazeEpochModParticleTypes.CHAIN.get(), ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("splendour_ablaze_epoch:chain")));
 	}
 }

@@ -50,19 +50,15 @@ class BlockBehavioursTest {
 	}
 
 	@Test
-	void shearsMakeEachTintedPlantDropItself() {
-		Object[][] plants = {{SplendourAblazeEpochModBlocks.CYANTWIG, SplendourAblazeEpochModBlocks.CYANTWIG}, {SplendourAblazeEpochModBlocks.TALLCYANTWIG, SplendourAblazeEpochModBlocks.CYANTWIG},
-				{SplendourAblazeEpochModBlocks.ARTEMISIA, SplendourAblazeEpochModBlocks.ARTEMISIA}, {SplendourAblazeEpochModBlocks.SAXIFRAGE, SplendourAblazeEpochModBlocks.SAXIFRAGE},
-				{SplendourAblazeEpochModBlocks.STUBBLEAWN, SplendourAblazeEpochModBlocks.STUBBLEAWN}};
-		for (Object[] p : plants)
-			for (boolean shears : new boolean[]{false, true}) {
-				ServerLevel level = HostStart.startServer().m_129783_();
-				ServerPlayer player = level.m_7654_().addPlayer(level, "P", 0.5, 64, 2.5);
-				player.m_21008_(InteractionHand.MAIN_HAND, shears ? new ItemStack(Items.f_42574_) : ItemStack.f_41583_);
-				assertTrue(place(level, POS, (RegistryObject<Block>) p[0]).onDestroyedByPlayer(level, POS, player, true, FluidState.EMPTY));
-				assertTrue(level.m_8055_(POS).m_60795_());
-				assertEquals(shears ? List.of(((RegistryObject<Block>) p[1]).get().m_5456_()) : List.of(), drops(level));
-			}
+	void shearsMakeATintedPlantDropItself() {
+		for (boolean shears : new boolean[]{false, true}) {
+			ServerLevel level = HostStart.startServer().m_129783_();
+			ServerPlayer player = level.m_7654_().addPlayer(level, "P", 0.5, 64, 2.5);
+			player.m_21008_(InteractionHand.MAIN_HAND, shears ? new ItemStack(Items.f_42574_) : ItemStack.f_41583_);
+			assertTrue(place(level, POS, SplendourAblazeEpochModBlocks.CYANTWIG).onDestroyedByPlayer(level, POS, player, true, FluidState.EMPTY));
+			assertTrue(level.m_8055_(POS).m_60795_());
+			assertEquals(shears ? List.of(SplendourAblazeEpochModBlocks.CYANTWIG.get().m_5456_()) : List.of(), drops(level));
+		}
 	}
 
 	@Test

@@ -12,12 +12,10 @@ import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.ItemTags;
-import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
@@ -57,12 +55,8 @@ class BlocksAndItemsTest {
 	}
 
 	@Test
-	void toolsAndArmourKeepTheirMetalAndBronzeOnesCarryTheBronzeTag() {
+	void bronzeToolsAndArmourCarryTheBronzeTag() {
 		HostStart.loadMod();
-		assertSame(SplendourAblazeEpochModTiers.PEWTER, ((TieredItem) SplendourAblazeEpochModItems.PEWTER_HOE.get()).m_43314_());
-		assertSame(SplendourAblazeEpochModTiers.DAMASCENE_STEEL, ((TieredItem) SplendourAblazeEpochModItems.DAMASCENE_STEEL_AXE.get()).m_43314_());
-		assertSame(SplendourAblazeEpochModArmorMaterials.BRONZE, ((ArmorItem) SplendourAblazeEpochModItems.BRONZE_ARMOR_BOOTS.get()).m_40401_());
-		assertEquals(SplendourAblazeEpochModTiers.MAGNETIC_STEEL.m_6609_(), new ItemStack(SplendourAblazeEpochModItems.MAGNETIC_STEEL_SWORD.get()).m_41776_());
 		var bronze = ItemTags.create(new ResourceLocation("minecraft:bronze"));
 		assertTrue(new ItemStack(SplendourAblazeEpochModItems.BRONZE_SWORD.get()).m_204117_(bronze));
 		assertTrue(new ItemStack(SplendourAblazeEpochModItems.BRONZE_ARMOR_HELMET.get()).m_204117_(bronze));

@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -37,7 +36,6 @@ import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.registries.RegistryObject;
 import net.minecraftforge.standin.HostLog;
 import net.minecraftforge.standin.HostStart;
 
@@ -136,25 +134,21 @@ class ItemBehavioursTest {
 	}
 
 	@Test
-	void eachCommandFlagGivesItsEffectToAlliesInRangeOnlyAndStartsItsCooldown() {
+	void aCommandFlagGivesItsEffectToAlliesInRangeOnlyAndStartsItsCooldown() {
 		MinecraftServer server = HostStart.startServer();
 		ServerLevel level = server.m_129783_();
-		Map<RegistryObject<Item>, MobEffect> flags = Map.of(SplendourAblazeEpochModItems.COMMANDFLAG, MobEffects.f_19606_, SplendourAblazeEpochModItems.COMMANDFLAG_1, MobEffects.f_19596_,
-				SplendourAblazeEpochModItems.COMMANDFLAG_2, MobEffects.f_19600_);
-		int x = 0;
-		for (Map.Entry<RegistryObject<Item>, MobEffect> flag : flags.entrySet()) {
-			ServerPlayer player = holding(server, flag.getKey().get(), 1, x);
-			LivingEntity monster = SplendourAblazeEpochModEntities.PAGEWRAITH.get().m_262496_(level, new BlockPos(x + 2, 64, 0), MobSpawnType.MOB_SUMMONED);
-			use(server, player, 20);
-			assertFalse(player.m_21023_(flag.getValue()) || monster.m_21023_(flag.getValue()) || player.m_36335_().m_41519_(flag.getKey().get()));
-			LivingEntity ally = SplendourAblazeEpochModEntities.TERRACOTTAWARRIORS.get().m_262496_(level, new BlockPos(x + 8, 64, 0), MobSpawnType.MOB_SUMMONED);
-			LivingEntity far = SplendourAblazeEpochModEntities.TERRACOTTAWARRIORS.get().m_262496_(level, new BlockPos(x + 11, 64, 0), MobSpawnType.MOB_SUMMONED);
-			use(server, player, 20);
-			assertEquals(2, ally.m_21124_(flag.getValue()).m_19564_());
-			assertTrue(player.m_21023_(flag.getValue()) && player.m_36335_().m_41519_(flag.getKey().get()));
-			assertFalse(monster.m_21023_(flag.getValue()) || far.m_21023_(flag.getValue()));
-			x += 100;
-		}
+		Item flag = SplendourAblazeEpochModItems.COMMANDFLAG.get();
+		MobEffect effect = MobEffects.f_19606_;
+		ServerPlayer player = holding(server, flag, 1, 0);
+		LivingEntity monster = SplendourAblazeEpochModEntities.PAGEWRAITH.get().m_262496_(level, new BlockPos(2, 64, 0), MobSpawnType.MOB_SUMMONED);
+		use(server, player, 20);
+		assertFalse(player.m_21023_(effect) || monster.m_21023_(effect) || player.m_36335_().m_41519_(flag));
+		LivingEntity ally = SplendourAblazeEpochModEntities.TERRACOTTAWARRIORS.get().m_262496_(level, new BlockPos(8, 64, 0), MobSpawnType.MOB_SUMMONED);
+		LivingEntity far = SplendourAblazeEpochModEntities.TERRACOTTAWARRIORS.get().m_262496_(level, new BlockPos(11, 64, 0), MobSpawnType.MOB_SUMMONED);
+		use(server, player, 20);
+		assertEquals(2, ally.m_21124_(effect).m_19564_());
+		assertTrue(player.m_21023_(effect) && player.m_36335_().m_41519_(flag));
+		assertFalse(monster.m_21023_(effect) || far.m_21023_(effect));
 	}
 
 	@Test

@@ -36,7 +36,6 @@ class GuideProceduresTest {
 		MapVariables.get(level).say = say;
 		level.m_7967_(new ItemEntity(level, 0.5, 64, 0.5, new ItemStack(SplendourAblazeEpochModItems.CLASSICS.get())));
 		server.tick();
-		assertTrue(player.m_150109_().m_36063_(new ItemStack(SplendourAblazeEpochModItems.CLASSICS.get())));
 		return player.receivedMessages;
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in host's datapack loader (host code, not part of the mod): reads data/<ns>/<kind>/**.json from the classpath
-// directories, keyed by <ns>:<path without .json>.
+// directories, keyed by <ns>:<path without .json>; a file that does not parse is logged and skipped, as the game does.
 package net.minecraftforge.standin;
 
 import java.io.IOException;
@@ -15,6 +15,7 @@ import java.util.TreeMap;
 import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
 import net.minecraft.resources.ResourceLocation;
@@ -37,8 +38,11 @@ public class DataPack {
 						try (Stream<Path> files = Files.walk(dir)) {
 							for (Path file : files.filter(f -> f.toString().endsWith(".json")).toList()) {
 								String path = dir.relativize(file).toString().replace('\\', '/');
+								ResourceLocation id = new ResourceLocation(ns.getFileName().toString(), path.substring(0, path.length() - 5));
 								try (Reader reader = Files.newBufferedReader(file)) {
-									result.put(new ResourceLocation(ns.getFileName().toString(), path.substring(0, path.length() - 5)), JsonParser.parseReader(reader).getAsJsonObject());
+									result.put(id, JsonParser.parseReader(reader).getAsJsonObject());
+								} catch (JsonParseException | IllegalStateException e) {
+									HostLog.record(kind + " " + id + " not loaded: " + e.getMessage());
 								}
 							}
 						}

@@ -3,6 +3,7 @@ package net.mcreator.splendourablazeepoch.jei_recipes;
 import static java.util.stream.Collectors.toSet;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -12,12 +13,14 @@ import com.google.gson.JsonObject;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.item.crafting.RecipeSerializer;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.standin.DataPack;
+import net.minecraftforge.standin.HostLog;
 import net.minecraftforge.standin.HostStart;
 import net.minecraftforge.standin.JeiRuntime;
 
@@ -45,6 +48,7 @@ class RecipesTest {
 	void eachSerializerReadsItsJsonRoundTripsThroughTheBufferAndFailsOnTooFewIngredients() {
 		HostStart.loadMod();
 		Map<ResourceLocation, JsonObject> files = DataPack.load("recipes");
+		files.values().removeIf(json -> !json.has("type"));
 		assertEquals(INPUTS.keySet(), files.values().stream().map(json -> json.get("type").getAsString()).collect(toSet()));
 		files.forEach((id, json) -> {
 			String type = json.get("type").getAsString();
@@ -56,6 +60,14 @@ class RecipesTest {
 			tooFew.getAsJsonArray("ingredients").remove(0);
 			assertThrows(IndexOutOfBoundsException.class, () -> serializer.m_6729_(id, tooFew));
 		});
+	}
+
+	@Test
+	void recipeFilesThatDoNotLoadAreLoggedAndSkippedAndTheOthersStayLoaded() {
+		HostLog.clear();
+		MinecraftServer server = HostStart.startServer();
+		assertEquals(1, server.m_129894_().m_44013_(ForgingfurnacejeiRecipe.Type.INSTANCE).size());
+		assertTrue(HostLog.contains("recipes test:broken not loaded") && HostLog.contains("recipe test:untyped not loaded"));
 	}
 
 	@Test

@@ -35,7 +35,7 @@ public abstract class AbstractContainerMenu {
 		return ItemStack.f_41583_;
 	}
 
-	// Merges the stack into slots start..end-1 holding the same item, then into empty ones.
+	// Merges the stack into slots start..end-1 holding the same item, then into empty ones that may take it.
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2; pass++)
@@ -47,7 +47,7 @@ public abstract class AbstractContainerMenu {
 					s.m_41769_(k);
 					stack.m_41774_(k);
 					moved = true;
-				} else if (pass == 1 && s.m_41619_()) {
+				} else if (pass == 1 && s.m_41619_() && slot.m_5857_(stack)) {
 					slot.m_5852_(stack.m_41777_());
 					stack.m_41764_(0);
 					moved = true;

@@ -24,6 +24,10 @@ public class Slot {
 		f_40218_.m_6836_(slot, stack);
 	}
 
+	public boolean m_5857_(ItemStack stack) {
+		return true;
+	}
+
 	public boolean m_6657_() {
 		return !m_7993_().m_41619_();
 	}

@@ -1,8 +1,12 @@
 // Stand-in for Minecraft's Items (host code, not part of the mod): only the vanilla items the mod names, registered
-// under their minecraft ids.
+// under their minecraft ids, and the block items of the stand-in's vanilla blocks that have one in vanilla.
 package net.minecraft.world.item;
 
+import java.util.List;
+
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -44,6 +48,11 @@ public class Items {
 	public static final Item f_42697_ = register("rabbit");
 	public static final Item f_42737_ = register("spectral_arrow");
 	public static final Item f_42749_ = register("iron_nugget");
+
+	static {
+		for (Block block : List.of(Blocks.f_50352_, Blocks.f_50143_, Blocks.f_50575_))
+			ForgeRegistries.ITEMS.register(ForgeRegistries.BLOCKS.getKey(block), new BlockItem(block, new Item.Properties()));
+	}
 
 	private static Item register(String id) {
 		return ForgeRegistries.ITEMS.register(new ResourceLocation(id), new Item(new Item.Properties()));

@@ -37,8 +37,14 @@ public class ForgingfurnaceMenu extends AbstractContainerMenu {
 			if (this.boundBlockEntity != null)
 				this.boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
-		for (int i = 0; i < 5; i++)
-			this.m_38897_(new SlotItemHandler(internal, i, i < 4 ? 30 + i % 2 * 18 : 116, i < 4 ? 17 + i / 2 * 18 : 26));
+		for (int i = 0; i < 4; i++)
+			this.m_38897_(new SlotItemHandler(internal, i, 30 + i % 2 * 18, 17 + i / 2 * 18));
+		this.m_38897_(new SlotItemHandler(internal, 4, 116, 26) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

@@ -37,8 +37,14 @@ public class PrinttableguiMenu extends AbstractContainerMenu {
 			if (this.boundBlockEntity != null)
 				this.boundBlockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
 		}
-		for (int i = 0; i < 10; i++)
-			this.m_38897_(new SlotItemHandler(internal, i, i < 9 ? 30 + i % 3 * 18 : 124, i < 9 ? 17 + i / 3 * 18 : 35));
+		for (int i = 0; i < 9; i++)
+			this.m_38897_(new SlotItemHandler(internal, i, 30 + i % 3 * 18, 17 + i / 3 * 18));
+		this.m_38897_(new SlotItemHandler(internal, 9, 124, 35) {
+			@Override
+			public boolean m_5857_(ItemStack stack) {
+				return false;
+			}
+		});
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

@@ -115,16 +115,21 @@ class ContainersTest {
 	}
 
 	@Test
-	void closingTheFurnaceOrPrintTableEmptiesItsOutputAsDoesStartingToBreakTheFurnace() {
+	void theFurnaceAndPrintTableOutputsTakeNoItemAndEmptyOnClosingAsDoesStartingToBreakTheFurnace() {
 		Object[][] tables = {{SplendourAblazeEpochModBlocks.FORGINGFURNAC, 4, ForgingfurnaceMenu.class}, {SplendourAblazeEpochModBlocks.PRINTTABLE, 9, PrinttableguiMenu.class}};
 		for (Object[] t : tables) {
 			IItemHandlerModifiable handler = place((RegistryObject<Block>) t[0]);
 			use();
 			assertSame(t[2], player.f_36096_.getClass());
-			player.f_36096_.f_38839_.get((int) t[1]).m_5852_(new ItemStack(Items.f_42413_));
-			player.f_36096_.f_38839_.get(0).m_5852_(new ItemStack(Items.f_42416_));
+			int output = (int) t[1];
+			for (int i = 0; i < output; i++)
+				handler.setStackInSlot(i, new ItemStack(Items.f_42416_));
+			player.m_150109_().m_6836_(0, new ItemStack(Items.f_42415_, 16));
+			player.f_36096_.m_7648_(player, output + 28);
+			assertEquals(16, player.m_150109_().m_8020_(0).m_41613_());
+			player.f_36096_.f_38839_.get(output).m_5852_(new ItemStack(Items.f_42413_));
 			player.m_6915_();
-			assertTrue(handler.getStackInSlot((int) t[1]).m_41619_());
+			assertTrue(handler.getStackInSlot(output).m_41619_());
 			assertFalse(handler.getStackInSlot(0).m_41619_());
 		}
 		IItemHandlerModifiable furnace = place(SplendourAblazeEpochModBlocks.FORGINGFURNAC);

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Ingredient (host code, not part of the mod): the items a recipe slot accepts.
+// Stand-in for Minecraft's Ingredient (host code, not part of the mod): the items a recipe slot accepts, named one by
+// one or by an item tag.
 package net.minecraft.world.item.crafting;
 
 import java.util.ArrayList;
@@ -11,6 +12,8 @@ import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,6 +30,13 @@ public class Ingredient implements Predicate<ItemStack> {
 		List<ItemStack> items = new ArrayList<>();
 		for (JsonElement e : json.isJsonArray() ? json.getAsJsonArray() : List.of(json)) {
 			JsonObject o = e.getAsJsonObject();
+			if (o.has("tag")) {
+				TagKey<Item> tag = ItemTags.create(new ResourceLocation(o.get("tag").getAsString()));
+				for (Item item : ForgeRegistries.ITEMS.getValues())
+					if (ItemTags.contains(tag, item))
+						items.add(new ItemStack(item));
+				continue;
+			}
 			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(o.get("item").getAsString()));
 			if (item == null)
 				throw new JsonSyntaxException("Unknown item '" + o.get("item").getAsString() + "'");

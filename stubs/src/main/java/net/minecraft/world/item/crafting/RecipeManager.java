@@ -8,6 +8,7 @@ import java.util.Map;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
+import com.google.gson.JsonSyntaxException;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,8 +21,10 @@ public class RecipeManager {
 	public void load() {
 		recipes.clear();
 		for (Map.Entry<ResourceLocation, JsonObject> e : DataPack.load("recipes").entrySet()) {
-			RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(e.getValue().get("type").getAsString()));
 			try {
+				if (!e.getValue().has("type"))
+					throw new JsonSyntaxException("Missing type");
+				RecipeSerializer<?> serializer = ForgeRegistries.RECIPE_SERIALIZERS.getValue(new ResourceLocation(e.getValue().get("type").getAsString()));
 				if (serializer != null)
 					recipes.add(serializer.m_6729_(e.getKey(), e.getValue()));
 			} catch (IllegalArgumentException | JsonParseException ex) {

@@ -1,5 +1,6 @@
-// Stand-in for Minecraft's MinecraftServer (host code, not part of the mod): a ServerLevel per dimension (overworld and
-// splendour_ablaze_epoch:topworld), the datapack content the host loads from the classpath, and its players.
+// Stand-in for Minecraft's MinecraftServer (host code, not part of the mod): a ServerLevel for the overworld and for each
+// data/<ns>/dimension/*.json, with that file's biome source, the datapack content the host loads from the classpath,
+// and its players.
 package net.minecraft.server;
 
 import java.util.LinkedHashMap;
@@ -31,17 +32,21 @@ public class MinecraftServer {
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
-	public MinecraftServer(ResourceLocation... dimensions) {
+	public MinecraftServer() {
 		for (ResourceKey<DamageType> key : DamageTypes.ALL)
 			registryAccess.m_175515_(Registries.f_268580_).register(key, new DamageType(key.m_135782_().m_135815_()));
 		for (Map.Entry<ResourceLocation, JsonObject> e : DataPack.load("damage_type").entrySet())
 			registryAccess.m_175515_(Registries.f_268580_).register(ResourceKey.m_135785_(Registries.f_268580_, e.getKey()), new DamageType(e.getValue().get("message_id").getAsString()));
 		recipeManager.load();
-		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		for (ResourceLocation id : dimensions) {
-			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, id);
-			levels.put(key, new ServerLevel(this, key));
+		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_, null));
+		for (Map.Entry<ResourceLocation, JsonObject> e : DataPack.load("dimension").entrySet()) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, e.getKey());
+			levels.put(key, new ServerLevel(this, key, e.getValue().getAsJsonObject("generator").getAsJsonObject("biome_source")));
 		}
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> key) {

@@ -47,7 +47,6 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class HostStart {
-	public static final ResourceLocation TOPWORLD = new ResourceLocation("splendour_ablaze_epoch", "topworld");
 	private static String modId;
 	private static EntityRenderersEvent.RegisterRenderers renderers;
 	private static RegisterParticleProvidersEvent particles;
@@ -102,7 +101,7 @@ public class HostStart {
 
 	public static MinecraftServer startServer() {
 		loadMod();
-		MinecraftServer server = new MinecraftServer(TOPWORLD);
+		MinecraftServer server = new MinecraftServer();
 		Minecraft.m_91087_().f_91073_ = new ClientLevel(Level.f_46428_, server.m_206579_(), server.m_129894_());
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(Minecraft.m_91087_().f_91073_, "Player");
 		return server;
@@ -175,6 +174,9 @@ public class HostStart {
 		for (int i = 0; i < ticks; i++)
 			server.tick();
 		System.out.println("Mod " + modId + " loaded; server ran " + ticks + " ticks with " + player.m_5446_().getString() + " in " + overworld.m_46472_().m_135782_());
+		List<ResourceLocation> levels = new ArrayList<>();
+		server.m_129785_().forEach(level -> levels.add(level.m_46472_().m_135782_()));
+		System.out.println("  levels: " + levels);
 		for (Map.Entry<String, IForgeRegistry<?>> e : Map.of("blocks", ForgeRegistries.BLOCKS, "items", ForgeRegistries.ITEMS, "mob effects", ForgeRegistries.MOB_EFFECTS, "sound events",
 				ForgeRegistries.SOUND_EVENTS, "enchantments", ForgeRegistries.ENCHANTMENTS, "entity types", ForgeRegistries.ENTITY_TYPES, "particle types", ForgeRegistries.PARTICLE_TYPES,
 				"menu types", ForgeRegistries.MENU_TYPES, "recipe serializers", ForgeRegistries.RECIPE_SERIALIZERS, "block entity types", ForgeRegistries.BLOCK_ENTITY_TYPES).entrySet().stream().sorted(Map.Entry.comparingByKey()).toList())

@@ -11,6 +11,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class TopworldPortalBlock extends Block {
 	public static final ResourceKey<Level> TOPWORLD = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("splendour_ablaze_epoch:topworld"));
@@ -24,7 +25,8 @@ public class TopworldPortalBlock extends Block {
 		if (world instanceof ServerLevel level) {
 			ServerLevel destination = level.m_7654_().m_129880_(world.m_46472_() == TOPWORLD ? Level.f_46428_ : TOPWORLD);
 			if (destination != null)
-				entity.m_5489_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }

@@ -158,6 +158,7 @@ class BlockBehavioursTest {
 		ServerPlayer player = server.addPlayer(overworld, "P", 0.5, 64, 0.5);
 		place(overworld, POS, SplendourAblazeEpochModBlocks.TOPWORLD_PORTAL).m_60682_(overworld, POS, player);
 		assertSame(topworld, player.m_9236_());
+		assertEquals(0.5, player.m_20185_());
 		assertTrue(topworld.getAllEntities().contains(player) && !overworld.getAllEntities().contains(player));
 		place(topworld, POS, SplendourAblazeEpochModBlocks.TOPWORLD_PORTAL).m_60682_(topworld, POS, player);
 		assertSame(overworld, player.m_9236_());

@@ -10,10 +10,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.splendourablazeepoch.block.TopworldPortalBlock;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModEntities;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -66,16 +66,15 @@ class QuestsTest {
 	@Test
 	void letterWinsAnAncestorOverOnlyInTheSpeclumeForestAndOnlyOnce() {
 		MinecraftServer server = HostStart.startServer();
-		ServerLevel level = server.m_129783_();
-		ServerPlayer player = server.addPlayer(level, "Player", 0, 64, 10);
+		ServerLevel level = server.m_129880_(TopworldPortalBlock.TOPWORLD);
+		ServerPlayer player = server.addPlayer(level, "Player", 64, 64, 10);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SplendourAblazeEpochModItems.PREVIOUSLETTER.get(), 64));
-		RustedancestorsEntity plains = SplendourAblazeEpochModEntities.RUSTEDANCESTORS.get().m_262496_(level, new BlockPos(-50, 64, 0), MobSpawnType.MOB_SUMMONED);
-		plains.m_6469_(BossesTest.hit(level, player), 1);
-		assertEquals("", plains.getPersistentData().m_128461_("name"));
+		RustedancestorsEntity timberland = SplendourAblazeEpochModEntities.RUSTEDANCESTORS.get().m_262496_(level, new BlockPos(10, 64, 0), MobSpawnType.MOB_SUMMONED);
+		timberland.m_6469_(BossesTest.hit(level, player), 1);
+		assertEquals("", timberland.getPersistentData().m_128461_("name"));
 		List<RustedancestorsEntity> won = new ArrayList<>(), lost = new ArrayList<>();
 		for (int i = 0; i < 40; i++) {
-			BlockPos pos = new BlockPos(i * 10, 64, 0);
-			level.setBiome(pos, new ResourceLocation("splendour_ablaze_epoch:speclumeforest"));
+			BlockPos pos = new BlockPos(64 + i % 6 * 10, 64, i / 6 * 10);
 			RustedancestorsEntity ancestor = SplendourAblazeEpochModEntities.RUSTEDANCESTORS.get().m_262496_(level, pos, MobSpawnType.MOB_SUMMONED);
 			ancestor.m_6469_(BossesTest.hit(level, player), 1);
 			(ancestor.getPersistentData().m_128461_("name").equals("A cang") ? won : lost).add(ancestor);

@@ -8,12 +8,9 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.splendourablazeepoch.block.TopworldPortalBlock;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModItems;
 import net.mcreator.splendourablazeepoch.network.SplendourAblazeEpochModVariables.MapVariables;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -25,7 +22,7 @@ import net.minecraftforge.standin.HostStart;
 
 class GuideProceduresTest {
 	static ServerLevel topworld(MinecraftServer server) {
-		return server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, HostStart.TOPWORLD));
+		return server.m_129880_(TopworldPortalBlock.TOPWORLD);
 	}
 
 	static List<String> pickUp(ServerLevel level, boolean compass, boolean say) {
@@ -53,13 +50,8 @@ class GuideProceduresTest {
 	void biomeTipsComeWhileNormalIsSetInATopworldBiome() {
 		MinecraftServer server = HostStart.startServer();
 		ServerLevel level = topworld(server);
-		ServerPlayer player = server.addPlayer(level, "P", 0.5, 64, 0.5);
-		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(SplendourAblazeEpochModItems.SPLENDOURABLAZECOMPASS.get()));
+		ServerPlayer player = server.addPlayer(level, "P", 128.5, 64, 0.5);
 		MapVariables.get(level).normal = true;
-		for (int i = 0; i < 20; i++)
-			server.tick();
-		assertEquals(0, player.receivedMessages.size());
-		level.setBiome(BlockPos.m_274561_(0.5, 64, 0.5), new ResourceLocation("splendour_ablaze_epoch:archaicfadetimberland"));
 		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42413_));
 		for (int i = 0; i < 20; i++)
 			server.tick();

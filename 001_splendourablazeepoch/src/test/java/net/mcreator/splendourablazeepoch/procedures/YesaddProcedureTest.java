@@ -7,9 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.splendourablazeepoch.block.TopworldPortalBlock;
 import net.mcreator.splendourablazeepoch.network.SplendourAblazeEpochModVariables.MapVariables;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraftforge.standin.HostStart;
 
@@ -18,7 +17,7 @@ class YesaddProcedureTest {
 	void everyLevelTickCountsOnOneWorldTimerThatRestoresTheHintsAfter800() {
 		MinecraftServer server = HostStart.startServer();
 		MapVariables vars = MapVariables.get(server.m_129783_());
-		assertSame(vars, MapVariables.get(server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, HostStart.TOPWORLD))));
+		assertSame(vars, MapVariables.get(server.m_129880_(TopworldPortalBlock.TOPWORLD)));
 		for (int i = 0; i < 400; i++)
 			server.tick();
 		assertEquals(800, vars.yes);

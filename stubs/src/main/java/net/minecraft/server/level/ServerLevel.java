@@ -5,6 +5,8 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.Map;
 
+import com.google.gson.JsonObject;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
@@ -23,9 +25,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	private final MinecraftServer server;
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, JsonObject biomeSource) {
 		super(dimension, false, server.m_206579_(), server.m_129894_());
 		this.server = server;
+		this.biomeSource = biomeSource;
 	}
 
 	@Override

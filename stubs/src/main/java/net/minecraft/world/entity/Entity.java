@@ -13,8 +13,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	private final EntityType<?> type;
@@ -236,10 +238,24 @@ public class Entity {
 		return !removed;
 	}
 
-	public Entity m_5489_(ServerLevel destination) {
+	// Forge's changeDimension: the teleporter gives where the entity arrives, with vanilla's entry-point search as its
+	// default; nobody is moved when there is none.
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, this::findDimensionEntryPoint);
+		if (info == null)
+			return null;
 		level.getAllEntities().remove(this);
 		level = destination;
+		m_6034_(info.f_77676_.f_82479_, info.f_77676_.f_82480_, info.f_77676_.f_82481_);
+		m_20256_(info.f_77677_);
+		m_146922_(info.f_77678_);
+		m_146926_(info.f_77679_);
 		destination.m_7967_(this);
 		return this;
+	}
+
+	// Vanilla finds an entry point only for moves to or from the nether or the end, which the stand-in does not have.
+	private PortalInfo findDimensionEntryPoint(ServerLevel destination) {
+		return null;
 	}
 }

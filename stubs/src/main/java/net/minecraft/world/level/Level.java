@@ -1,11 +1,15 @@
 // Stand-in for Minecraft's Level (host code, not part of the mod): block states by position (air by default), block
-// entities, entities, a biome per position (settable; default plains) and game time. Engine-only effects are recorded.
+// entities, entities, a biome per position (vanilla's checkerboard where the level's biome source is one, else plains)
+// and game time. Engine-only effects are recorded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -41,7 +45,7 @@ public abstract class Level implements LevelAccessor {
 	private final RecipeManager recipeManager;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-	private final Map<BlockPos, ResourceLocation> biomes = new HashMap<>();
+	protected JsonObject biomeSource;
 	protected final List<Entity> entities = new ArrayList<>();
 	protected long gameTime;
 
@@ -127,13 +131,15 @@ public abstract class Level implements LevelAccessor {
 		return blocks;
 	}
 
-	public void setBiome(BlockPos pos, ResourceLocation biome) {
-		biomes.put(pos, biome);
-	}
-
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return new Holder.Reference<>(ResourceKey.m_135785_(BIOMES, biomes.getOrDefault(pos, new ResourceLocation("plains"))), new Biome());
+		ResourceLocation biome = new ResourceLocation("plains");
+		if (biomeSource != null && biomeSource.get("type").getAsString().equals("minecraft:checkerboard")) {
+			JsonArray biomes = biomeSource.getAsJsonArray("biomes");
+			int shift = (biomeSource.has("scale") ? biomeSource.get("scale").getAsInt() : 2) + 4;
+			biome = new ResourceLocation(biomes.get(Math.floorMod((pos.m_123341_() >> shift) + (pos.m_123343_() >> shift), biomes.size())).getAsString());
+		}
+		return new Holder.Reference<>(ResourceKey.m_135785_(BIOMES, biome), new Biome());
 	}
 
 	public boolean m_7967_(Entity entity) {

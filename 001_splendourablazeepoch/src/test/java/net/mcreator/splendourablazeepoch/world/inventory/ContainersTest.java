@@ -9,6 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.splendourablazeepoch.block.TopworldPortalBlock;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModBlocks;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModItems;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModMenus;
@@ -20,7 +21,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -30,7 +30,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 import net.minecraft.world.level.material.FluidState;
@@ -97,8 +96,7 @@ class ContainersTest {
 				SplendourAblazeEpochModItems.PYROTEMPERDUST.get()};
 		assertTrue(holdsOnly(crate, anyBiome));
 		assertEquals(1, first());
-		level.m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
-		level.setBiome(POS, new ResourceLocation("splendour_ablaze_epoch:archaicfadetimberland"));
+		level = level.m_7654_().m_129880_(TopworldPortalBlock.TOPWORLD);
 		crate = place(SplendourAblazeEpochModBlocks.WOODENCRATE);
 		use();
 		assertFalse(holdsOnly(crate, anyBiome));

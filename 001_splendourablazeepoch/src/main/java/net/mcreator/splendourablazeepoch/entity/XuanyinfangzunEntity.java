@@ -65,7 +65,7 @@ public class XuanyinfangzunEntity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Xuanyinfangzun_1Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this, damagesource.m_7639_());
+		Xuanyinfangzun_1Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), damagesource, this, damagesource.m_7639_());
 		return super.m_6469_(damagesource, amount);
 	}
 

@@ -23,11 +23,9 @@ public class ExquisitewoodenboxaddProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("first") instanceof IntegerProperty _getip1
 				? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip1)
 				: -1) == 0) {
-			// Every loop limit is drawn again each time the condition is checked. With 1..3 the
-			// first pass always runs, and each later pass needs a fresh draw above the current
-			// index, so the range is a cap rather than an exact count.
-			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
-				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 4); index1++) {
+			// Every loop limit is drawn once when its loop starts, so 1..3 gives 1 to 3 passes.
+			for (int index0 = 0, index0_count = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0 < index0_count; index0++) {
+				for (int index1 = 0, index1_count = Mth.m_216271_(RandomSource.m_216327_(), 0, 4); index1 < index1_count; index1++) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						// Each item group gets its own slot range: 3..8, 9..17, 18..26 and 27..35.
 						// Slots 0..2 are never written. Indexes go up to 35, so the handler needs
@@ -45,7 +43,7 @@ public class ExquisitewoodenboxaddProcedure {
 						});
 					}
 				}
-				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2++) {
+				for (int index2 = 0, index2_count = Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2 < index2_count; index2++) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						int _slotid = Mth.m_216271_(RandomSource.m_216327_(), 9, 17);
 						ItemStack _setstack = (new ItemStack(Items.f_42500_)).m_41777_();
@@ -57,7 +55,7 @@ public class ExquisitewoodenboxaddProcedure {
 						});
 					}
 				}
-				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index3++) {
+				for (int index3 = 0, index3_count = Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index3 < index3_count; index3++) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						int _slotid = Mth.m_216271_(RandomSource.m_216327_(), 18, 26);
 						ItemStack _setstack = (new ItemStack(Items.f_42417_)).m_41777_();
@@ -72,7 +70,7 @@ public class ExquisitewoodenboxaddProcedure {
 						});
 					}
 				}
-				for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4++) {
+				for (int index4 = 0, index4_count = Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index4 < index4_count; index4++) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						int _slotid = Mth.m_216271_(RandomSource.m_216327_(), 18, 26);
 						ItemStack _setstack = (new ItemStack(SplendourAblazeEpochModItems.COOKEDVENISON.get())).m_41777_();
@@ -84,7 +82,7 @@ public class ExquisitewoodenboxaddProcedure {
 						});
 					}
 				}
-				for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index5++) {
+				for (int index5 = 0, index5_count = Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index5 < index5_count; index5++) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						int _slotid = Mth.m_216271_(RandomSource.m_216327_(), 27, 35);
 						ItemStack _setstack = (new ItemStack(Items.f_42414_)).m_41777_();
@@ -96,7 +94,7 @@ public class ExquisitewoodenboxaddProcedure {
 						});
 					}
 				}
-				for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index6++) {
+				for (int index6 = 0, index6_count = Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index6 < index6_count; index6++) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						int _slotid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 						ItemStack _setstack = (new ItemStack(SplendourAblazeEpochModItems.SLIVERINGOT.get())).m_41777_();
@@ -109,11 +107,10 @@ public class ExquisitewoodenboxaddProcedure {
 					}
 				}
 			}
-			for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index7++) {
-				// Each branch draws a new number, so the items are not 1 in 6 apiece. The first
-				// hits 1 in 6 and the second 5/36. About a third of the time, (5/6)^6 ≈ 0.33, no
-				// branch matches and nothing is added.
-				if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1) {
+			for (int index7 = 0, index7_count = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index7 < index7_count; index7++) {
+				// One draw picks the item, 1 in 6 apiece.
+				int pick = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
+				if (pick == 1) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						int _slotid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 						ItemStack _setstack = (new ItemStack(Items.f_42584_)).m_41777_();
@@ -124,7 +121,7 @@ public class ExquisitewoodenboxaddProcedure {
 							}
 						});
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 2) {
+				} else if (pick == 2) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						int _slotid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 						ItemStack _setstack = (new ItemStack(Items.f_42415_)).m_41777_();
@@ -135,7 +132,7 @@ public class ExquisitewoodenboxaddProcedure {
 							}
 						});
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 3) {
+				} else if (pick == 3) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						int _slotid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 						ItemStack _setstack = (new ItemStack(Items.f_42437_)).m_41777_();
@@ -146,7 +143,7 @@ public class ExquisitewoodenboxaddProcedure {
 							}
 						});
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 4) {
+				} else if (pick == 4) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						int _slotid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 						ItemStack _setstack = (new ItemStack(Items.f_42411_)).m_41777_();
@@ -157,7 +154,7 @@ public class ExquisitewoodenboxaddProcedure {
 							}
 						});
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 5) {
+				} else if (pick == 5) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						int _slotid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 						ItemStack _setstack = (new ItemStack(Items.f_42737_)).m_41777_();
@@ -168,7 +165,7 @@ public class ExquisitewoodenboxaddProcedure {
 							}
 						});
 					}
-				} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 6) {
+				} else if (pick == 6) {
 					if (world.m_7702_(BlockPos.m_274561_(x, y, z)) != null) {
 						int _slotid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 						ItemStack _setstack = (new ItemStack(SplendourAblazeEpochModItems.LUMINOUSJEWEL.get())).m_41777_();

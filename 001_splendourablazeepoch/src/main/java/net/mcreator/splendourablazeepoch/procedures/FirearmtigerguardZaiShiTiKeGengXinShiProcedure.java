@@ -69,13 +69,14 @@ public class FirearmtigerguardZaiShiTiKeGengXinShiProcedure {
 				}
 			}
 		}
-		// The box reaches 10 blocks each way from (x, y, z) and leaves out this entity. Each
-		// visited entity overwrites "type", so the last one decides it. With nothing in range,
-		// "type" keeps its old value. "trans", once set, stays set until cleared below.
+		// The box reaches 10 blocks each way from (x, y, z) and leaves out this entity. The target
+		// in range sets "type" to 0 and ends the scan; any other entity sets it to 1. With nothing
+		// in range, "type" keeps its old value. "trans", once set, stays set until cleared below.
 		for (Entity entityiterator : world.m_45933_(entity, new AABB(x - 10, y - 10, z - 10, x + 10, y + 10, z + 10))) {
 			if ((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null && (entityiterator == (entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null))) {
 				entity.getPersistentData().m_128347_("type", 0);
 				entity.getPersistentData().m_128379_("trans", true);
+				break;
 			} else {
 				entity.getPersistentData().m_128347_("type", 1);
 			}

@@ -55,17 +55,13 @@ public class Guide1Procedure {
 						_player.m_5661_(Component.m_237113_("铅是个好东西，在铸造青铜和白镴的时候也需要铅"), false);
 				}
 			}
-			// Two separate if/else pairs follow, so a tin pickup always sends two messages. With
-			// neither partner item held, the same line is sent twice.
+			// A tin pickup sends one line: the pewter recipe with lead held, else the bronze hint
+			// with copper held, else the basic line.
 			if (itemstack.m_41720_() == SplendourAblazeEpochModItems.RAWTIN.get()) {
 				if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(SplendourAblazeEpochModItems.RAWLEAD.get()))) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("用灼炼粉尘混合铅和锡各四份，可以简易制作出白镴"), false);
-				} else {
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("锡矿是重要的合金材料"), false);
-				}
-				if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_151051_))
+				} else if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(Items.f_151051_))
 						|| entity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150109_().m_36063_(new ItemStack(Items.f_151052_))) {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("有了锡和铜，再来点铅就可以打造青铜了"), false);
@@ -118,7 +114,7 @@ public class Guide1Procedure {
 							_player.m_5661_(Component.m_237113_("用灼炼粉尘混合铁和磁铁矿各三份，炭料两份，可以简易制作出磁钢\n它能吸引附近的掉落物"), false);
 					} else {
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("铜和锡都有了，再来些铅就可以制作青铜了"), false);
+							_player.m_5661_(Component.m_237113_("它也能炼铁，去找些炭来，打造新的强力材料"), false);
 					}
 				} else {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -132,10 +128,13 @@ public class Guide1Procedure {
 					|| itemstack.m_41720_() == SplendourAblazeEpochModItems.TYPEFIFTH.get() || itemstack.m_41720_() == SplendourAblazeEpochModItems.TYPESIXTH.get())
 					&& (entity instanceof Player _player && !_player.m_9236_().m_5776_()))
 				_player.m_5661_(Component.m_237113_("集齐六种铅字，就可以印刷复制出附魔书了"), false);
-			{
-				// This bare block is not governed by the if above. It runs after every pickup that
-				// passed the outer check, even for items with no hint, so one such pickup uses up
-				// the flag.
+			// Only a pickup that was given a hint uses up the flag.
+			if (itemstack.m_41720_() == SplendourAblazeEpochModItems.RAWLEAD.get() || itemstack.m_41720_() == SplendourAblazeEpochModItems.RAWTIN.get()
+					|| itemstack.m_41720_() == SplendourAblazeEpochModItems.CLASSICS.get() || itemstack.m_41720_() == Items.f_151051_ || itemstack.m_41720_() == Items.f_151050_
+					|| itemstack.m_41720_() == SplendourAblazeEpochModItems.MAGNETITE.get() || itemstack.m_41720_() == SplendourAblazeEpochModItems.TYPEFIRST.get()
+					|| itemstack.m_41720_() == SplendourAblazeEpochModItems.TYPESECOND.get() || itemstack.m_41720_() == SplendourAblazeEpochModItems.TYPETHIRD.get()
+					|| itemstack.m_41720_() == SplendourAblazeEpochModItems.TYPEFOURTH.get() || itemstack.m_41720_() == SplendourAblazeEpochModItems.TYPEFIFTH.get()
+					|| itemstack.m_41720_() == SplendourAblazeEpochModItems.TYPESIXTH.get()) {
 				SplendourAblazeEpochModVariables.MapVariables _vars = SplendourAblazeEpochModVariables.MapVariables.get(world);
 				_vars.say = false;
 				// Called after the flag change so syncData carries the false value.

@@ -28,8 +28,8 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber
 public class Guide3Procedure {
 	/**
-	 * Runs for every player on every tick that passes the phase check, so the work below repeats
-	 * continuously while the player stays in a matching spot.
+	 * Runs for every player on every tick that passes the phase check. A tip is drawn only while
+	 * the map variable normal is set, and the draw clears it.
 	 */
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
@@ -351,6 +351,9 @@ public class Guide3Procedure {
 						_player.m_5661_(Component.m_237113_("\u548c\u63a2\u9669\u5bb6\u5730\u56fe\u7c7b\u4f3c\uff0c\u591a\u4e2a\u5b9a\u4f4d\u5377\u8f74\u4e5f\u53ef\u80fd\u5b9a\u4f4d\u5230\u540c\u4e00\u4e2a\u76ee\u7684\u5730"), false);
 				}
 			}
+			// One draw per setting of normal, so tips come at the pace the flag is set again.
+			SplendourAblazeEpochModVariables.MapVariables.get(world).normal = false;
+			SplendourAblazeEpochModVariables.MapVariables.get(world).syncData(world);
 		}
 	}
 }

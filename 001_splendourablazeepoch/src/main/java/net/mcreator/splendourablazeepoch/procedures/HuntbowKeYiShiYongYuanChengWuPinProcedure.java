@@ -7,13 +7,13 @@ import net.minecraft.world.item.ItemStack;
 
 public class HuntbowKeYiShiYongYuanChengWuPinProcedure {
 	/**
-	 * Returns false on every path, whether or not the arrow is in the inventory.
+	 * Returns true only for a player with the arrow in the inventory.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
 		if (entity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150109_().m_36063_(new ItemStack(SplendourAblazeEpochModItems.WHISTLINGARROWR.get()))) {
-			return false;
+			return true;
 		}
 		return false;
 	}

@@ -26,12 +26,12 @@ public class ImmortalmothchestopenProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("first") instanceof IntegerProperty _getip1
 				? ((Integer) world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip1)).intValue()
 				: -1) == 0) {
-			// The loop bound is drawn again on every condition check, so the number of rounds is
-			// not fixed when the loop starts. Every loop in this method behaves this way.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3))); index0++) {
+			// The loop bound is drawn once when the loop starts, so the number of rounds is fixed
+			// then. Every loop in this method behaves this way.
+			for (int index0 = 0, index0_count = (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3))); index0 < index0_count; index0++) {
 				// Each round repeats the whole loot sequence below, so later rounds can overwrite
 				// slots filled by earlier ones.
-				for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (4))); index1++) {
+				for (int index1 = 0, index1_count = (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (4))); index1 < index1_count; index1++) {
 					{
 						// The block entity is fetched again for each item. If it is null, or has
 						// no modifiable item handler, that item is skipped without any error.
@@ -52,7 +52,7 @@ public class ImmortalmothchestopenProcedure {
 						}
 					}
 				}
-				for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (3))); index2++) {
+				for (int index2 = 0, index2_count = (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (3))); index2 < index2_count; index2++) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
@@ -66,7 +66,7 @@ public class ImmortalmothchestopenProcedure {
 						}
 					}
 				}
-				for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3))); index3++) {
+				for (int index3 = 0, index3_count = (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3))); index3 < index3_count; index3++) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
@@ -83,7 +83,7 @@ public class ImmortalmothchestopenProcedure {
 						}
 					}
 				}
-				for (int index4 = 0; index4 < (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3))); index4++) {
+				for (int index4 = 0, index4_count = (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (3))); index4 < index4_count; index4++) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
@@ -97,7 +97,7 @@ public class ImmortalmothchestopenProcedure {
 						}
 					}
 				}
-				for (int index5 = 0; index5 < (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (2))); index5++) {
+				for (int index5 = 0, index5_count = (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) (0), (int) (2))); index5 < index5_count; index5++) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
@@ -111,7 +111,7 @@ public class ImmortalmothchestopenProcedure {
 						}
 					}
 				}
-				for (int index6 = 0; index6 < (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2))); index6++) {
+				for (int index6 = 0, index6_count = (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) (1), (int) (2))); index6 < index6_count; index6++) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {

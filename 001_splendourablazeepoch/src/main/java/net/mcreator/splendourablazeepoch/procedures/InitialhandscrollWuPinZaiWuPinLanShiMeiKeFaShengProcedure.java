@@ -19,10 +19,11 @@ public class InitialhandscrollWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 		if (entity == null)
 			return;
 		double tick = 0;
-		// Each call takes 1 off "alchemy_time", so health 10 (200) reaches 1 after 199 calls.
+		// Each call takes 1 off "alchemy_time", so health 10 (200) reaches 1 after 199 calls. A
+		// fractional rest from a fractional health finishes the same way as 1.
 		if (itemstack.m_41784_().m_128459_("alchemy_time") > 1) {
 			itemstack.m_41784_().m_128347_("alchemy_time", (itemstack.m_41784_().m_128459_("alchemy_time") - 1));
-		} else if (itemstack.m_41784_().m_128459_("alchemy_time") == 1) {
+		} else if (itemstack.m_41784_().m_128459_("alchemy_time") > 0) {
 			{
 				// The orb is spawned on the server only. Its experience value is the absorbed
 				// mob's health stored in "falling".

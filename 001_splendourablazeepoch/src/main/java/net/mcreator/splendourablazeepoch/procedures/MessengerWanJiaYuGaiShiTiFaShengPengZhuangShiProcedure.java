@@ -31,11 +31,8 @@ public class MessengerWanJiaYuGaiShiTiFaShengPengZhuangShiProcedure {
 						_datEntL.setAnimation("1");
 					world.m_7106_(ParticleTypes.f_123815_, x, y, z, 0, 0, 0);
 					SplendourAblazeEpochMod.queueServerWork(20, () -> {
-						// The target is read again after the delay. The null check covers a target
-						// lost in the meantime.
-						Entity _target = entity instanceof Mob _mobEnt4 ? _mobEnt4.m_5448_() : null;
-						if (_target != null)
-							_target.m_8127_();
+						// The entity mounted above is dismounted, even if the target has changed since.
+						entityiterator.m_8127_();
 						entity.m_6469_(new DamageSource(
 								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 100);
 					});

@@ -19,12 +19,14 @@ public class PatjinmaohoufeedProcedure {
 	public static void execute(Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
+		boolean fed = false;
 		// Any of these four items feeds the entity. A non-living source is checked against
 		// ItemStack.f_41583_ instead.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SplendourAblazeEpochModItems.COOKEDVENISON.get()
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42486_
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42580_
 				|| (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42659_) {
+			fed = true;
 			// One item is used up, and 10 health added, only when the entity is at least 10 below
 			// max. For example, with max 40, health 28 becomes 38 and one item is used; health 34
 			// just fills to 40 and no item is used.
@@ -47,9 +49,8 @@ public class PatjinmaohoufeedProcedure {
 				entity.getPersistentData().m_128379_("tr", true);
 			}
 		}
-		// This runs after both branches, even when nothing matched, so the interacting player
-		// always gets the remaining taisuis_submission criteria.
-		if (sourceentity instanceof ServerPlayer _player) {
+		// Only a feeding gives the feeding player the remaining taisuis_submission criteria.
+		if (fed && sourceentity instanceof ServerPlayer _player) {
 			Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("splendour_ablaze_epoch:taisuis_submission"));
 			AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
 			if (!_ap.m_8193_()) {

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
  * Interaction handler for the RustedchefEntity dialogue; the persistent "talk" value selects the
@@ -97,12 +98,16 @@ public class RustedchefYouJiShiTiShiProcedure {
 						_player.m_5661_(Component.m_237113_("\u6765\uFF0C\u7897\u62FF\u6765......"), false);
 					}
 					SplendourAblazeEpochMod.queueServerWork(20, () -> {
-						if (sourceentity instanceof LivingEntity _entity) {
-							// After 20 ticks the whole main-hand stack is replaced, whatever it
-							// then holds. For example, 16 bowls become 1 SECRETBEEFSTEW.
+						if (sourceentity instanceof LivingEntity _entity && _entity.m_21205_().m_41720_() == SplendourAblazeEpochModItems.DELICATEBOWL.get()) {
+							// After 20 ticks one bowl still in the main hand becomes 1 SECRETBEEFSTEW.
+							// A last bowl is replaced by it; from more bowls it goes to the inventory.
 							ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.SECRETBEEFSTEW.get()).m_41777_();
 							_setstack.m_41764_(1);
-							_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							_entity.m_21205_().m_41774_(1);
+							if (_entity.m_21205_().m_41619_())
+								_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+							else if (_entity instanceof Player _player)
+								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							if (_entity instanceof Player _player)
 								_player.m_150109_().m_6596_();
 						}

@@ -16,7 +16,7 @@ public class SecretbeefstewDangWanJiaWanChengShiYongWuPinShiProcedure {
             if (entity instanceof LivingEntity _entity) {
                 ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.DELICATEBOWL.get()).m_41777_();
                 _setstack.m_41764_(1);
-                _entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+                _entity.m_21008_(_entity.m_21206_() == itemstack ? InteractionHand.OFF_HAND : InteractionHand.MAIN_HAND, _setstack);
                 if (_entity instanceof Player _player)
                     _player.m_150109_().m_6596_();
             }

@@ -1,6 +1,8 @@
 package net.mcreator.splendourablazeepoch.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.splendourablazeepoch.SplendourAblazeEpochMod;
 import net.mcreator.splendourablazeepoch.entity.CangyaoxingEntity;
@@ -55,9 +57,9 @@ public class SkyadministratorZaiShiTiKeGengXinShiProcedure {
 						// queued.
 						if (world instanceof ServerLevel _level)
 							_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-									"/particle splendour_ablaze_epoch:chain ~ ~ ~ " + new DecimalFormat("##.##").format(entityiterator.m_20185_() - entity.m_20185_()) + " "
-											+ new DecimalFormat("##.##").format(entityiterator.m_20186_() - entity.m_20186_()) + " "
-											+ new DecimalFormat("##.##").format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
+									"/particle splendour_ablaze_epoch:chain ~ ~ ~ " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20185_() - entity.m_20185_()) + " "
+											+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20186_() - entity.m_20186_()) + " "
+											+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
 					}
 					// Thirteen nested 3-tick steps follow. With the immediate command, that makes
 					// 14 emissions at ticks 0, 3, 6, …, 39. Each lambda reads positions when it
@@ -67,59 +69,59 @@ public class SkyadministratorZaiShiTiKeGengXinShiProcedure {
 						{
 							if (world instanceof ServerLevel _level)
 								_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-										"/particle splendour_ablaze_epoch:chain ~ ~ ~ " + new DecimalFormat("##.##").format(entityiterator.m_20185_() - entity.m_20185_()) + " "
-												+ new DecimalFormat("##.##").format(entityiterator.m_20186_() - entity.m_20186_()) + " "
-												+ new DecimalFormat("##.##").format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
+										"/particle splendour_ablaze_epoch:chain ~ ~ ~ " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20185_() - entity.m_20185_()) + " "
+												+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20186_() - entity.m_20186_()) + " "
+												+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
 						}
 						SplendourAblazeEpochMod.queueServerWork(3, () -> {
 							{
 								if (world instanceof ServerLevel _level)
 									_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-											"/particle splendour_ablaze_epoch:chain ~ ~ ~ " + new DecimalFormat("##.##").format(entityiterator.m_20185_() - entity.m_20185_()) + " "
-													+ new DecimalFormat("##.##").format(entityiterator.m_20186_() - entity.m_20186_()) + " "
-													+ new DecimalFormat("##.##").format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
+											"/particle splendour_ablaze_epoch:chain ~ ~ ~ " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20185_() - entity.m_20185_()) + " "
+													+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20186_() - entity.m_20186_()) + " "
+													+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
 							}
 							SplendourAblazeEpochMod.queueServerWork(3, () -> {
 								{
 									if (world instanceof ServerLevel _level)
 										_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-												"/particle splendour_ablaze_epoch:chain ~ ~ ~ " + new DecimalFormat("##.##").format(entityiterator.m_20185_() - entity.m_20185_()) + " "
-														+ new DecimalFormat("##.##").format(entityiterator.m_20186_() - entity.m_20186_()) + " "
-														+ new DecimalFormat("##.##").format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
+												"/particle splendour_ablaze_epoch:chain ~ ~ ~ " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20185_() - entity.m_20185_()) + " "
+														+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20186_() - entity.m_20186_()) + " "
+														+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
 								}
 								SplendourAblazeEpochMod.queueServerWork(3, () -> {
 									{
 										if (world instanceof ServerLevel _level)
 											_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-													"/particle splendour_ablaze_epoch:chain ~ ~ ~ " + new DecimalFormat("##.##").format(entityiterator.m_20185_() - entity.m_20185_()) + " "
-															+ new DecimalFormat("##.##").format(entityiterator.m_20186_() - entity.m_20186_()) + " "
-															+ new DecimalFormat("##.##").format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
+													"/particle splendour_ablaze_epoch:chain ~ ~ ~ " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20185_() - entity.m_20185_()) + " "
+															+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20186_() - entity.m_20186_()) + " "
+															+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
 									}
 									SplendourAblazeEpochMod.queueServerWork(3, () -> {
 										{
 											if (world instanceof ServerLevel _level)
 												_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null).m_81324_(),
-														"/particle splendour_ablaze_epoch:chain ~ ~ ~ " + new DecimalFormat("##.##").format(entityiterator.m_20185_() - entity.m_20185_()) + " "
-																+ new DecimalFormat("##.##").format(entityiterator.m_20186_() - entity.m_20186_()) + " "
-																+ new DecimalFormat("##.##").format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
+														"/particle splendour_ablaze_epoch:chain ~ ~ ~ " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20185_() - entity.m_20185_()) + " "
+																+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20186_() - entity.m_20186_()) + " "
+																+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
 										}
 										SplendourAblazeEpochMod.queueServerWork(3, () -> {
 											{
 												if (world instanceof ServerLevel _level)
 													_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 															.m_81324_(),
-															"/particle splendour_ablaze_epoch:chain ~ ~ ~ " + new DecimalFormat("##.##").format(entityiterator.m_20185_() - entity.m_20185_()) + " "
-																	+ new DecimalFormat("##.##").format(entityiterator.m_20186_() - entity.m_20186_()) + " "
-																	+ new DecimalFormat("##.##").format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
+															"/particle splendour_ablaze_epoch:chain ~ ~ ~ " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20185_() - entity.m_20185_()) + " "
+																	+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20186_() - entity.m_20186_()) + " "
+																	+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
 											}
 											SplendourAblazeEpochMod.queueServerWork(3, () -> {
 												{
 													if (world instanceof ServerLevel _level)
 														_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 																.m_81324_(),
-																"/particle splendour_ablaze_epoch:chain ~ ~ ~ " + new DecimalFormat("##.##").format(entityiterator.m_20185_() - entity.m_20185_()) + " "
-																		+ new DecimalFormat("##.##").format(entityiterator.m_20186_() - entity.m_20186_()) + " "
-																		+ new DecimalFormat("##.##").format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
+																"/particle splendour_ablaze_epoch:chain ~ ~ ~ " + new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20185_() - entity.m_20185_()) + " "
+																		+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20186_() - entity.m_20186_()) + " "
+																		+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
 												}
 												SplendourAblazeEpochMod.queueServerWork(3, () -> {
 													{
@@ -127,9 +129,9 @@ public class SkyadministratorZaiShiTiKeGengXinShiProcedure {
 															_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 																	.m_81324_(),
 																	"/particle splendour_ablaze_epoch:chain ~ ~ ~ "
-																			+ new DecimalFormat("##.##").format(entityiterator.m_20185_() - entity.m_20185_()) + " "
-																			+ new DecimalFormat("##.##").format(entityiterator.m_20186_() - entity.m_20186_()) + " "
-																			+ new DecimalFormat("##.##").format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
+																			+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20185_() - entity.m_20185_()) + " "
+																			+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20186_() - entity.m_20186_()) + " "
+																			+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
 													}
 													SplendourAblazeEpochMod.queueServerWork(3, () -> {
 														{
@@ -137,9 +139,9 @@ public class SkyadministratorZaiShiTiKeGengXinShiProcedure {
 																_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 																		.m_81324_(),
 																		"/particle splendour_ablaze_epoch:chain ~ ~ ~ "
-																				+ new DecimalFormat("##.##").format(entityiterator.m_20185_() - entity.m_20185_()) + " "
-																				+ new DecimalFormat("##.##").format(entityiterator.m_20186_() - entity.m_20186_()) + " "
-																				+ new DecimalFormat("##.##").format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
+																				+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20185_() - entity.m_20185_()) + " "
+																				+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20186_() - entity.m_20186_()) + " "
+																				+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
 														}
 														SplendourAblazeEpochMod.queueServerWork(3, () -> {
 															{
@@ -147,9 +149,9 @@ public class SkyadministratorZaiShiTiKeGengXinShiProcedure {
 																	_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 																			.m_81324_(),
 																			"/particle splendour_ablaze_epoch:chain ~ ~ ~ "
-																					+ new DecimalFormat("##.##").format(entityiterator.m_20185_() - entity.m_20185_()) + " "
-																					+ new DecimalFormat("##.##").format(entityiterator.m_20186_() - entity.m_20186_()) + " "
-																					+ new DecimalFormat("##.##").format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
+																					+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20185_() - entity.m_20185_()) + " "
+																					+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20186_() - entity.m_20186_()) + " "
+																					+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
 															}
 															SplendourAblazeEpochMod.queueServerWork(3, () -> {
 																{
@@ -157,9 +159,9 @@ public class SkyadministratorZaiShiTiKeGengXinShiProcedure {
 																		_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 																				.m_81324_(),
 																				"/particle splendour_ablaze_epoch:chain ~ ~ ~ "
-																						+ new DecimalFormat("##.##").format(entityiterator.m_20185_() - entity.m_20185_()) + " "
-																						+ new DecimalFormat("##.##").format(entityiterator.m_20186_() - entity.m_20186_()) + " "
-																						+ new DecimalFormat("##.##").format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
+																						+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20185_() - entity.m_20185_()) + " "
+																						+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20186_() - entity.m_20186_()) + " "
+																						+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
 																}
 																SplendourAblazeEpochMod.queueServerWork(3, () -> {
 																	{
@@ -167,9 +169,9 @@ public class SkyadministratorZaiShiTiKeGengXinShiProcedure {
 																			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 																					.m_81324_(),
 																					"/particle splendour_ablaze_epoch:chain ~ ~ ~ "
-																							+ new DecimalFormat("##.##").format(entityiterator.m_20185_() - entity.m_20185_()) + " "
-																							+ new DecimalFormat("##.##").format(entityiterator.m_20186_() - entity.m_20186_()) + " "
-																							+ new DecimalFormat("##.##").format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
+																							+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20185_() - entity.m_20185_()) + " "
+																							+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20186_() - entity.m_20186_()) + " "
+																							+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
 																	}
 																	SplendourAblazeEpochMod.queueServerWork(3, () -> {
 																		// This is the last link, at tick 39, and it queues
@@ -178,9 +180,9 @@ public class SkyadministratorZaiShiTiKeGengXinShiProcedure {
 																			_level.m_7654_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 																					.m_81324_(),
 																					"/particle splendour_ablaze_epoch:chain ~ ~ ~ "
-																							+ new DecimalFormat("##.##").format(entityiterator.m_20185_() - entity.m_20185_()) + " "
-																							+ new DecimalFormat("##.##").format(entityiterator.m_20186_() - entity.m_20186_()) + " "
-																							+ new DecimalFormat("##.##").format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
+																							+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20185_() - entity.m_20185_()) + " "
+																							+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20186_() - entity.m_20186_()) + " "
+																							+ new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT)).format(entityiterator.m_20189_() - entity.m_20189_()) + " 0.1 0 force");
 																	});
 																});
 															});

@@ -1061,11 +1061,10 @@ public class WoodencrateaddProcedure {
 			for (int index49 = 0; index49 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index49++) {
 				// Draw in 1..10 and compare with one fixed value: a 1 in 10 chance per pass.
 				if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 9)) {
-					// Each else-if draws a fresh 1..6 rather than reusing one roll. The branch
-					// chances are therefore 1/6, 5/36, 25/216 and so on, each 5/6 of the one
-					// before, and with (5/6)^6 ≈ 33.5% no item is written. Overall this gives
-					// about a 6.7% chance of an item per pass.
-					if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 1)) {
+					// One 1..6 roll picks the item, 1 in 6 apiece, so each successful roll writes
+					// one item.
+					int pick = Mth.m_216271_(RandomSource.m_216327_(), 1, 6);
+					if ((pick == 1)) {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
@@ -1078,7 +1077,7 @@ public class WoodencrateaddProcedure {
 								});
 							}
 						}
-					} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 2)) {
+					} else if ((pick == 2)) {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
@@ -1091,7 +1090,7 @@ public class WoodencrateaddProcedure {
 								});
 							}
 						}
-					} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 3)) {
+					} else if ((pick == 3)) {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
@@ -1104,7 +1103,7 @@ public class WoodencrateaddProcedure {
 								});
 							}
 						}
-					} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 4)) {
+					} else if ((pick == 4)) {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
@@ -1117,7 +1116,7 @@ public class WoodencrateaddProcedure {
 								});
 							}
 						}
-					} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 5)) {
+					} else if ((pick == 5)) {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {
@@ -1130,7 +1129,7 @@ public class WoodencrateaddProcedure {
 								});
 							}
 						}
-					} else if ((Mth.m_216271_(RandomSource.m_216327_(), 1, 6) == 6)) {
+					} else if ((pick == 6)) {
 						{
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_ent != null) {

@@ -1,6 +1,8 @@
 package net.mcreator.splendourablazeepoch.procedures;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 import net.mcreator.splendourablazeepoch.SplendourAblazeEpochMod;
 import net.mcreator.splendourablazeepoch.entity.XuanyinfangzunEntity;
@@ -22,17 +24,18 @@ public class WordbulletZaiShiTiKeGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// The command moves every wordbullet, not just this one. Offsets are local to facing the
-		// boss's eyes: left 0 to 1, down 0.01 to 0.15, plus a yaw turn of -2 to 2 degrees. "##.##"
-		// keeps at most two decimals, so 0.456 becomes 0.46.
+		// The command moves the wordbullet nearest to this position, which is this one. Offsets are
+		// local to facing the boss's eyes: left 0 to 1, down 0.01 to 0.15, plus a yaw turn of -2 to 2
+		// degrees. "##.##" keeps at most two decimals, so 0.456 becomes 0.46, with a point in any
+		// locale.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
 					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""),
 							_level.m_7654_(), null).m_81324_(),
-					"execute as @e[type=splendour_ablaze_epoch:wordbullet] at @s facing entity @e[type=splendour_ablaze_epoch:xuanyinfangzun] eyes run tp @s ^"
-							+ (new DecimalFormat("##.##")).format(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)) + " ^-"
-							+ (new DecimalFormat("##.##")).format(Mth.m_216263_(RandomSource.m_216327_(), 0.01, 0.15)) + " ^ ~"
-							+ (new DecimalFormat("##.##")).format(Mth.m_216263_(RandomSource.m_216327_(), -2, 2)) + " ~");
+					"execute as @e[type=splendour_ablaze_epoch:wordbullet,sort=nearest,limit=1] at @s facing entity @e[type=splendour_ablaze_epoch:xuanyinfangzun] eyes run tp @s ^"
+							+ (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(Mth.m_216263_(RandomSource.m_216327_(), 0, 1)) + " ^-"
+							+ (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(Mth.m_216263_(RandomSource.m_216327_(), 0.01, 0.15)) + " ^ ~"
+							+ (new DecimalFormat("##.##", DecimalFormatSymbols.getInstance(Locale.ROOT))).format(Mth.m_216263_(RandomSource.m_216327_(), -2, 2)) + " ~");
 		// The box has zero size, so only entities overlapping this exact point are found. Each one
 		// other than the boss sets off its own power-4 explosion.
 		for (Entity entityiterator : world.m_45933_(entity, new AABB(x - (0), y - (0), z - (0), x + (0), y + (0), z + (0))))

@@ -24,7 +24,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Xuanyinfangzun_1Procedure {
-	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
+	public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
 		// The effect is stripped from the boss on every call, before any random roll.
@@ -80,9 +80,8 @@ public class Xuanyinfangzun_1Procedure {
 				}
 			}
 		}
-		if (new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_),
-				sourceentity).m_276093_(DamageTypes.f_268739_)) {
-			// The boss heals by 4 unless it has this effect. setHealth caps the result at maximum
+		if (damagesource.m_276093_(DamageTypes.f_268739_)) {
+			// An arrow hit heals the boss by 4 unless it has this effect. setHealth caps the result at maximum
 			// health.
 			if (!(entity instanceof LivingEntity _ent ? _ent.m_21023_(MobEffects.f_19606_) : false)) {
 				if (entity instanceof LivingEntity _entity)

@@ -20,10 +20,11 @@ public class Yearning_letterProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
 		if (entity == null || sourceentity == null)
 			return;
-		// This fires only when the attacker holds the letter in its main hand and the position is
-		// in the speclumeforest biome.
+		// This fires only when the attacker holds the letter in its main hand, the position is in
+		// the speclumeforest biome and the entity has not already been won over.
 		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SplendourAblazeEpochModItems.PREVIOUSLETTER.get()
-				&& world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("splendour_ablaze_epoch:speclumeforest"))) {
+				&& world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("splendour_ablaze_epoch:speclumeforest"))
+				&& !entity.getPersistentData().m_128461_("name").equals("A cang")) {
 			// Each hit has a 20% chance. The other 80% marks the entity, and a marked entity never
 			// passes the check below, so one miss rules it out for good.
 			if (Math.random() < 0.2) {

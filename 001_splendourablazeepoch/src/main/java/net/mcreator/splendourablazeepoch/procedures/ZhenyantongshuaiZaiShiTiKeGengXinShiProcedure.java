@@ -171,6 +171,8 @@ public class ZhenyantongshuaiZaiShiTiKeGengXinShiProcedure {
 					_serverPlayer.f_8906_.m_9774_((entity instanceof Mob _entGetTar_4 ? _entGetTar_4.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTar_5 ? _entGetTar_5.m_5448_() : null).m_20186_(),
 							(entity instanceof Mob _entGetTar_6 ? _entGetTar_6.m_5448_() : null).m_20189_() + Mth.m_216271_(RandomSource.m_216327_(), 8, 12), _ent.m_146908_(), _ent.m_146909_());
 			}
+			// Stops the entity, then pushes it down while the shots go out.
+			entity.m_20256_(new Vec3(0, 0, 0));
 			entity.m_5997_(0, -3, 0);
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entGetTar_7 ? _entGetTar_7.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTar_8 ? _entGetTar_8.m_5448_() : null).m_20186_(),
 					(entity instanceof Mob _entGetTar_9 ? _entGetTar_9.m_5448_() : null).m_20189_()));
@@ -195,8 +197,6 @@ public class ZhenyantongshuaiZaiShiTiKeGengXinShiProcedure {
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
-			// Stops the entity in place while the remaining shots are queued.
-			entity.m_20256_(new Vec3(0, 0, 0));
 			SplendourAblazeEpochMod.queueServerWork(3, () -> {
 				{
 					Entity _shootFrom = entity;
@@ -254,13 +254,13 @@ public class ZhenyantongshuaiZaiShiTiKeGengXinShiProcedure {
 		if ((entity instanceof Mob _entGetTar ? _entGetTar.m_5448_() : null) != null && attackmode == 100 && Math.random() < 0.3) {
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123777_, x, y, z, 100, 1, 1, 1, 0.1);
+			entity.m_20256_(new Vec3(0, 0, 0));
 			entity.m_5997_(0, 1.2, 0);
 			entity.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3((entity instanceof Mob _entGetTar_1 ? _entGetTar_1.m_5448_() : null).m_20185_(), (entity instanceof Mob _entGetTar_2 ? _entGetTar_2.m_5448_() : null).m_20186_(),
 					(entity instanceof Mob _entGetTar_3 ? _entGetTar_3.m_5448_() : null).m_20189_()));
 			if (entity instanceof ZhenyantongshuaiEntity) {
 				((ZhenyantongshuaiEntity) entity).setAnimation("4");
 			}
-			entity.m_20256_(new Vec3(0, 0, 0));
 			SplendourAblazeEpochMod.queueServerWork(40, () -> {
 				if (entity instanceof ZhenyantongshuaiEntity) {
 					((ZhenyantongshuaiEntity) entity).setAnimation("empty");

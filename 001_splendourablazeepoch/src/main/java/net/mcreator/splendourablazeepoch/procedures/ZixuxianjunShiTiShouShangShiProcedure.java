@@ -15,10 +15,10 @@ public class ZixuxianjunShiTiShouShangShiProcedure {
 			// Offsets are whole blocks: x and z shift by -5 to 5, and y rises 0 to 2, so the
 			// target is never below the given y.
 			_ent.m_6021_(x + Mth.m_216271_(RandomSource.m_216327_(), (-5), 5), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 2), z + Mth.m_216271_(RandomSource.m_216327_(), (-5), 5));
-			// Server players are also moved through their connection, keeping their current yaw
-			// and pitch.
+			// Server players are also moved through their connection to the same spot, keeping
+			// their current yaw and pitch.
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + Mth.m_216271_(RandomSource.m_216327_(), (-5), 5), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 2), z + Mth.m_216271_(RandomSource.m_216327_(), (-5), 5), _ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.f_8906_.m_9774_(_ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
 			entity.m_20095_();
 		}
 	}

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -139,6 +140,12 @@ class BossesTest {
 			boss.m_6469_(hit(level, player), 1);
 		assertEquals(16, player.m_21223_());
 		assertEquals("2", boss.m_20088_().m_135370_(XuanyinfangzunEntity.ANIMATION));
+		float max = boss.m_21233_();
+		boss.m_21153_(max - 10);
+		boss.m_6469_(hit(level, player), 1);
+		assertEquals(max - 11, boss.m_21223_());
+		boss.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_), player), 1);
+		assertEquals(max - 8, boss.m_21223_());
 		for (int i = 0; i < 40 && level.getAllEntities().stream().noneMatch(WordbulletEntity.class::isInstance); i++)
 			boss.m_6469_(hit(level, player), 1);
 		assertTrue(HostLog.contains("sound splendour_ablaze_epoch:xyfz_zhaohuan"));
@@ -151,6 +158,19 @@ class BossesTest {
 		boss.m_6469_(hit(level, player), 1);
 		assertTrue(boss.getPersistentData().m_128471_("cansummon"));
 		assertTrue(boss.m_21220_().isEmpty());
+	}
+
+	@Test
+	void firearmTigerGuardSwitchesToMeleeWhenItsTargetIsInRangeWhateverElseIsNear() {
+		MinecraftServer server = HostStart.startServer();
+		ServerLevel level = server.m_129783_();
+		FirearmtigerguardEntity guard = SplendourAblazeEpochModEntities.FIREARMTIGERGUARD.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
+		ServerPlayer player = server.addPlayer(level, "Player", 3, 64, 0);
+		SplendourAblazeEpochModEntities.PAGEGNAT.get().m_262496_(level, new BlockPos(5, 64, 0), MobSpawnType.MOB_SUMMONED);
+		guard.m_6710_(player);
+		server.tick();
+		assertEquals(0, guard.getPersistentData().m_128459_("type"));
+		assertEquals("3", guard.m_20088_().m_135370_(FirearmtigerguardEntity.ANIMATION));
 	}
 
 	@Test
@@ -175,7 +195,14 @@ class BossesTest {
 		WordbulletEntity bullet = SplendourAblazeEpochModEntities.WORDBULLET.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		ServerPlayer player = server.addPlayer(level, "Player", 0.5, 63.5, 0.5);
 		HostLog.clear();
-		server.tick();
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try {
+			server.tick();
+		} finally {
+			Locale.setDefault(locale);
+		}
+		assertTrue(HostLog.lines().stream().anyMatch(l -> l.matches(".*execute as @e\\[type=splendour_ablaze_epoch:wordbullet,sort=nearest,limit=1\\] .* tp @s \\^[\\d.]+ \\^-[\\d.]+ \\^ ~-?[\\d.]+ ~.*")));
 		assertTrue(bullet.m_20068_());
 		assertTrue(HostLog.contains("explosion radius 4.0 at 0.5 64.0 0.5"));
 		player.m_6034_(50, 64, 50);

@@ -86,6 +86,10 @@ class QuestsTest {
 		assertTrue(lost.stream().allMatch(a -> a.getPersistentData().m_128461_("name").equals("zabing")));
 		assertEquals(64 - won.size(), player.m_21205_().m_41613_());
 		RustedancestorsEntity first = won.get(0);
+		for (int i = 0; i < 20; i++)
+			first.m_6469_(BossesTest.hit(level, player), 0);
+		assertEquals("A cang", first.getPersistentData().m_128461_("name"));
+		assertEquals(64 - won.size(), player.m_21205_().m_41613_());
 		assertEquals("2", first.m_20088_().m_135370_(RustedancestorsEntity.ANIMATION));
 		assertEquals(0, first.m_21133_(Attributes.f_22279_));
 		first.m_21051_(Attributes.f_22281_).m_22100_(5);
@@ -122,8 +126,16 @@ class QuestsTest {
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SplendourAblazeEpochModItems.DELICATEBOWL.get(), 16));
 		chef.m_6096_(player, InteractionHand.MAIN_HAND);
 		tick(server, 20);
+		assertEquals(15, player.m_21205_().m_41613_());
+		assertTrue(player.m_150109_().m_36063_(new ItemStack(SplendourAblazeEpochModItems.SECRETBEEFSTEW.get())));
+		chef.m_6096_(player, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42415_));
+		tick(server, 20);
+		assertSame(Items.f_42415_, player.m_21205_().m_41720_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(SplendourAblazeEpochModItems.DELICATEBOWL.get()));
+		chef.m_6096_(player, InteractionHand.MAIN_HAND);
+		tick(server, 20);
 		assertSame(SplendourAblazeEpochModItems.SECRETBEEFSTEW.get(), player.m_21205_().m_41720_());
-		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test
@@ -133,6 +145,9 @@ class QuestsTest {
 		PatjinmaohouEntity monkey = SplendourAblazeEpochModEntities.PATJINMAOHOU.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
 		ServerPlayer player = server.addPlayer(level, "Player", 0.5, 64, 4);
 		float max = monkey.m_21233_();
+		HostLog.clear();
+		monkey.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertFalse(HostLog.contains("advancement splendour_ablaze_epoch:taisuis_submission criterion"));
 		monkey.m_21153_(max - 20);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42580_, 2));
 		monkey.m_6096_(player, InteractionHand.MAIN_HAND);

@@ -31,6 +31,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.block.Blocks;
@@ -78,6 +79,14 @@ class ItemBehavioursTest {
 		assertSame(SplendourAblazeEpochModItems.DELICATEBOWL.get(), player.m_21205_().m_41720_());
 		assertEquals(1, player.m_21205_().m_41613_());
 		assertEquals(60, player.m_36324_().m_38702_());
+		stew.m_41721_(4);
+		player.m_21008_(InteractionHand.OFF_HAND, stew);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42415_));
+		stew.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.OFF_HAND);
+		for (int i = 0; i < 32; i++)
+			server.tick();
+		assertSame(Items.f_42415_, player.m_21205_().m_41720_());
+		assertSame(SplendourAblazeEpochModItems.DELICATEBOWL.get(), player.m_21206_().m_41720_());
 	}
 
 	@Test
@@ -163,7 +172,7 @@ class ItemBehavioursTest {
 		assertEquals(10, tag.m_128459_("goal"));
 		assertEquals(199, tag.m_128459_("alchemy_time"));
 		assertTrue(player.m_36335_().m_41519_(player.m_21205_().m_41720_()));
-		tag.m_128347_("alchemy_time", 1);
+		tag.m_128347_("alchemy_time", 0.5);
 		tag.m_128347_("goal", 4825);
 		server.tick();
 		assertEquals(0, tag.m_128459_("alchemy_time"));
@@ -192,15 +201,16 @@ class ItemBehavioursTest {
 	}
 
 	@Test
-	void huntbowDrawsItsPullButDoesNotFireWhileItsConditionIsFalse() {
+	void huntbowDrawsItsPullAndFiresOnlyWithTheWhistlingArrowInTheInventory() {
 		MinecraftServer server = HostStart.startServer();
 		ServerPlayer player = holding(server, SplendourAblazeEpochModItems.HUNTBOW.get(), 1, 0);
-		player.m_150109_().m_36054_(new ItemStack(SplendourAblazeEpochModItems.WHISTLINGARROWR.get(), 16));
 		ItemStack bow = player.m_21205_();
 		use(server, player, 25);
 		assertEquals(1f, ItemProperties.getProperty(bow.m_41720_(), new ResourceLocation("splendour_ablaze_epoch:huntbow_pull")).m_142187_(bow, null, player, 0));
 		bow.m_41720_().m_5551_(bow, player.m_9236_(), player, 72000 - 25);
-		server.tick();
 		assertFalse(server.m_129783_().getAllEntities().stream().anyMatch(e -> e instanceof WhistlingarrowEntity));
+		player.m_150109_().m_36054_(new ItemStack(SplendourAblazeEpochModItems.WHISTLINGARROWR.get(), 16));
+		bow.m_41720_().m_5551_(bow, player.m_9236_(), player, 72000 - 25);
+		assertTrue(server.m_129783_().getAllEntities().stream().anyMatch(e -> e instanceof WhistlingarrowEntity));
 	}
 }

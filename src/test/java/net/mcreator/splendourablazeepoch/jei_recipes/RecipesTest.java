@@ -11,6 +11,8 @@ import org.junit.jupiter.api.Test;
 
 import com.google.gson.JsonObject;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -39,7 +41,7 @@ class RecipesTest {
 
 	@SuppressWarnings("unchecked")
 	static <T extends Recipe<?>> T roundTrip(RecipeSerializer<T> serializer, Recipe<?> recipe) {
-		FriendlyByteBuf buffer = new FriendlyByteBuf();
+		FriendlyByteBuf buffer = new FriendlyByteBuf(Unpooled.buffer());
 		serializer.m_6178_(buffer, (T) recipe);
 		return serializer.m_8005_(recipe.m_6423_(), buffer);
 	}

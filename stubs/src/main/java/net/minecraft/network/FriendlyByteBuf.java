@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's FriendlyByteBuf (host code, not part of the mod): a byte buffer that writes and reads back
-// ints, strings, block positions and item stacks in order.
+// Stand-in for Minecraft's FriendlyByteBuf (host code, not part of the mod): wraps a Netty buffer and writes and reads
+// back ints, strings, block positions and item stacks in order.
 package net.minecraft.network;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.DataInputStream;
-import java.io.DataOutputStream;
-import java.io.IOException;
-import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 
 import io.netty.buffer.ByteBuf;
 
@@ -17,48 +12,30 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class FriendlyByteBuf {
-	private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-	private final DataOutputStream out = new DataOutputStream(bytes);
-	private DataInputStream in;
+	private final ByteBuf source;
 
-	private DataInputStream in() {
-		if (in == null)
-			in = new DataInputStream(new ByteArrayInputStream(bytes.toByteArray()));
-		return in;
+	public FriendlyByteBuf(ByteBuf source) {
+		this.source = source;
 	}
 
 	public FriendlyByteBuf writeInt(int value) {
-		try {
-			out.writeInt(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		source.writeInt(value);
 		return this;
 	}
 
 	public int readInt() {
-		try {
-			return in().readInt();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return source.readInt();
 	}
 
 	public FriendlyByteBuf m_130070_(String value) {
-		try {
-			out.writeUTF(value);
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		byte[] bytes = value.getBytes(StandardCharsets.UTF_8);
+		writeInt(bytes.length);
+		source.writeBytes(bytes);
 		return this;
 	}
 
 	public String m_130277_() {
-		try {
-			return in().readUTF();
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		return source.readCharSequence(readInt(), StandardCharsets.UTF_8).toString();
 	}
 
 	public FriendlyByteBuf m_130064_(BlockPos pos) {
@@ -83,11 +60,5 @@ public class FriendlyByteBuf {
 		if (id.isEmpty())
 			return ItemStack.f_41583_;
 		return new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(id)), readInt());
-	}
-
-	public FriendlyByteBuf() {
-	}
-
-	public FriendlyByteBuf(ByteBuf buffer) {
 	}
 }

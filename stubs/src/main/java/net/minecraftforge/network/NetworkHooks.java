@@ -4,6 +4,8 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.FriendlyByteBuf;
@@ -19,7 +21,7 @@ public class NetworkHooks {
 			player.m_6915_();
 		AbstractContainerMenu menu = containerSupplier.m_7208_(++lastId, player.m_150109_(), player);
 		player.f_36096_ = menu;
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraDataWriter.accept(buf);
 		LocalPlayer client = Minecraft.m_91087_().f_91074_;
 		if (client != null)

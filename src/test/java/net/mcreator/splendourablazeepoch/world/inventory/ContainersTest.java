@@ -9,6 +9,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import io.netty.buffer.Unpooled;
+
 import net.mcreator.splendourablazeepoch.block.TopworldPortalBlock;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModBlocks;
 import net.mcreator.splendourablazeepoch.init.SplendourAblazeEpochModItems;
@@ -143,7 +145,7 @@ class ContainersTest {
 		Screen screen = null;
 		for (RegistryObject<? extends MenuType<?>> type : List.of(SplendourAblazeEpochModMenus.ABSTRUSECHESTGUI, SplendourAblazeEpochModMenus.PRINTTABLEGUI,
 				SplendourAblazeEpochModMenus.FORGINGFURNACE_GUI, SplendourAblazeEpochModMenus.MILLENNIA_FRAGRANCE)) {
-			minecraft.f_91074_.f_36096_ = type.get().create(1, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf().m_130064_(POS));
+			minecraft.f_91074_.f_36096_ = type.get().create(1, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(POS));
 			screen = ((MenuScreens.ScreenConstructor) MenuScreens.screens.get(type.get())).m_96214_(minecraft.f_91074_.f_36096_, minecraft.f_91074_.m_150109_(), Component.m_237113_("t"));
 			screen.m_6575_(minecraft, 276, 290);
 			HostLog.clear();

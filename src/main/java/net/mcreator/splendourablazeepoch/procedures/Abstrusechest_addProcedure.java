@@ -23,10 +23,10 @@ public class Abstrusechest_addProcedure {
 		if ((world.m_8055_(BlockPos.m_274561_(x, y, z)).m_60734_().m_49965_().m_61081_("first") instanceof IntegerProperty _getip1 ? world.m_8055_(BlockPos.m_274561_(x, y, z)).m_61143_(_getip1) : -1) == 0) {
 			// Runs 1 to 3 rounds. The bound is drawn again on every test, so the count is not a
 			// single uniform pick: the loop ends as soon as the index reaches a fresh draw.
-			for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index0++) {
+			for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
 				// The bound here is also drawn again on each test. With 0..4, this loop ends
 				// before any write with chance 1/5.
-				for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 4)); index1++) {
+				for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 4); index1++) {
 					{
 						// The block entity is looked up again for every write. If none is there,
 						// that write is skipped.
@@ -35,9 +35,9 @@ public class Abstrusechest_addProcedure {
 							// Each write replaces whatever the slot held, so a later pick of the
 							// same slot overwrites an earlier item. Slots drawn in this method
 							// reach 35, so the handler needs at least 36 slots.
-							int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 8));
+							int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 3, 8);
 							ItemStack _setstack = new ItemStack(Items.f_151052_).m_41777_();
-							_setstack.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 10)));
+							_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10));
 							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								// Only a modifiable handler takes the write. With any other
 								// handler the chest stays unchanged.
@@ -47,15 +47,15 @@ public class Abstrusechest_addProcedure {
 						}
 					}
 				}
-				for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 3)); index2++) {
+				for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 3); index2++) {
 					{
 						BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_be != null) {
 							// Each item type above keeps to its own slot band: 3..8, 9..17, 18..26
 							// and 27..35.
-							int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 9, 17));
+							int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 9, 17);
 							ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.BRONZENUGGET.get()).m_41777_();
-							_setstack.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)));
+							_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _ih)
 									_ih.setStackInSlot(_sltid, _setstack);
@@ -63,15 +63,15 @@ public class Abstrusechest_addProcedure {
 						}
 					}
 				}
-				for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index3++) {
+				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index3++) {
 					{
 						BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_be != null) {
-							int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 18, 26));
+							int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 18, 26);
 							ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.RAWLEAD.get()).m_41777_();
 							// A count of 0 gives an empty stack, so this roll can clear the chosen
 							// slot instead of adding to it.
-							_setstack.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 3)));
+							_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 3));
 							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _ih)
 									_ih.setStackInSlot(_sltid, _setstack);
@@ -79,15 +79,15 @@ public class Abstrusechest_addProcedure {
 						}
 					}
 				}
-				for (int index4 = 0; index4 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 3)); index4++) {
+				for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index4++) {
 					{
 						BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_be != null) {
 							// This shares the 18..26 band with the previous loop and can overwrite
 							// what it wrote.
-							int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 18, 26));
+							int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 18, 26);
 							ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.RAWTIN.get()).m_41777_();
-							_setstack.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 3)));
+							_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 3));
 							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _ih)
 									_ih.setStackInSlot(_sltid, _setstack);
@@ -95,13 +95,13 @@ public class Abstrusechest_addProcedure {
 						}
 					}
 				}
-				for (int index5 = 0; index5 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)); index5++) {
+				for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 0, 2); index5++) {
 					{
 						BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_be != null) {
-							int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 27, 35));
+							int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 27, 35);
 							ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.PYROTEMPERDUST.get()).m_41777_();
-							_setstack.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)));
+							_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _ih)
 									_ih.setStackInSlot(_sltid, _setstack);
@@ -109,15 +109,15 @@ public class Abstrusechest_addProcedure {
 						}
 					}
 				}
-				for (int index6 = 0; index6 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index6++) {
+				for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index6++) {
 					{
 						BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_be != null) {
 							// This may land in any slot from 3 to 35, including the bands filled
 							// above.
-							int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 35));
+							int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 							ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.CLASSICS.get()).m_41777_();
-							_setstack.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 2)));
+							_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
 							_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable _ih)
 									_ih.setStackInSlot(_sltid, _setstack);
@@ -128,9 +128,9 @@ public class Abstrusechest_addProcedure {
 				{
 					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_be != null) {
-						int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 35));
+						int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 						ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.SUGARCOATEDHAWS.get()).m_41777_();
-						_setstack.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
+						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ih)
 								_ih.setStackInSlot(_sltid, _setstack);
@@ -140,9 +140,9 @@ public class Abstrusechest_addProcedure {
 				{
 					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_be != null) {
-						int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 35));
+						int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 						ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.RICECAKE.get()).m_41777_();
-						_setstack.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 5)));
+						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 5));
 						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ih)
 								_ih.setStackInSlot(_sltid, _setstack);
@@ -153,9 +153,9 @@ public class Abstrusechest_addProcedure {
 					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_be != null) {
 						// Unlike its neighbours, this item only uses slots 3 to 26.
-						int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 26));
+						int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 3, 26);
 						ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.MUNGBEANSOUP.get()).m_41777_();
-						_setstack.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
+						_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 							if (capability instanceof IItemHandlerModifiable _ih)
 								_ih.setStackInSlot(_sltid, _setstack);
@@ -171,7 +171,7 @@ public class Abstrusechest_addProcedure {
 						{
 							BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_be != null) {
-								int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 35));
+								int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 								ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.TYPEFIRST.get()).m_41777_();
 								// Always exactly one, unlike the random counts above.
 								_setstack.m_41764_(1);
@@ -185,7 +185,7 @@ public class Abstrusechest_addProcedure {
 						{
 							BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_be != null) {
-								int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 35));
+								int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 								ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.TYPESECOND.get()).m_41777_();
 								_setstack.m_41764_(1);
 								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -198,7 +198,7 @@ public class Abstrusechest_addProcedure {
 						{
 							BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_be != null) {
-								int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 35));
+								int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 								ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.TYPETHIRD.get()).m_41777_();
 								_setstack.m_41764_(1);
 								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -211,7 +211,7 @@ public class Abstrusechest_addProcedure {
 						{
 							BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_be != null) {
-								int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 35));
+								int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 								ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.TYPEFOURTH.get()).m_41777_();
 								_setstack.m_41764_(1);
 								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -224,7 +224,7 @@ public class Abstrusechest_addProcedure {
 						{
 							BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_be != null) {
-								int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 35));
+								int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 								ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.TYPEFIFTH.get()).m_41777_();
 								_setstack.m_41764_(1);
 								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -237,7 +237,7 @@ public class Abstrusechest_addProcedure {
 						{
 							BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_be != null) {
-								int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 35));
+								int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 								ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.TYPESIXTH.get()).m_41777_();
 								_setstack.m_41764_(1);
 								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -255,11 +255,11 @@ public class Abstrusechest_addProcedure {
 						{
 							BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_be != null) {
-								int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 35));
+								int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 								ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.BRONZE_ARMOR_HELMET.get()).m_41777_();
 								// The count is 0 or 1, so half the time the armor stack is empty
 								// and clears its slot.
-								_setstack.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
+								_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _ih)
 										_ih.setStackInSlot(_sltid, _setstack);
@@ -270,9 +270,9 @@ public class Abstrusechest_addProcedure {
 						{
 							BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_be != null) {
-								int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 35));
+								int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 								ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.BRONZE_ARMOR_CHESTPLATE.get()).m_41777_();
-								_setstack.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
+								_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _ih)
 										_ih.setStackInSlot(_sltid, _setstack);
@@ -283,9 +283,9 @@ public class Abstrusechest_addProcedure {
 						{
 							BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_be != null) {
-								int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 35));
+								int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 								ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.BRONZE_ARMOR_LEGGINGS.get()).m_41777_();
-								_setstack.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
+								_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _ih)
 										_ih.setStackInSlot(_sltid, _setstack);
@@ -296,9 +296,9 @@ public class Abstrusechest_addProcedure {
 						{
 							BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 							if (_be != null) {
-								int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 35));
+								int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 								ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.BRONZE_ARMOR_BOOTS.get()).m_41777_();
-								_setstack.m_41764_((int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));
+								_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
 								_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _ih)
 										_ih.setStackInSlot(_sltid, _setstack);
@@ -313,7 +313,7 @@ public class Abstrusechest_addProcedure {
 				{
 					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_be != null) {
-						int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 35));
+						int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 						ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.SAGESFRAGMENTS.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -328,7 +328,7 @@ public class Abstrusechest_addProcedure {
 				{
 					BlockEntity _be = world.m_7702_(BlockPos.m_274561_(x, y, z));
 					if (_be != null) {
-						int _sltid = (int) (Mth.m_216271_(RandomSource.m_216327_(), 3, 35));
+						int _sltid = Mth.m_216271_(RandomSource.m_216327_(), 3, 35);
 						ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.PYROTEMPERTINDER.get()).m_41777_();
 						_setstack.m_41764_(1);
 						_be.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

@@ -22,9 +22,9 @@ public class AlchemypageZaiShiTiKeGengXinShiProcedure {
 		for (Entity entityiterator : world.m_45933_(entity, new AABB(x - 1, y - 1, z - 1, x + 1, y + 1, z + 1))) {
 			if (entityiterator != null) {
 				if (!(entityiterator instanceof AreaEffectCloud || entityiterator instanceof DarkwormEntity || entityiterator instanceof PagegnatEntity || entityiterator instanceof PagewraithEntity || entityiterator instanceof PagewraithEntity)) {
-					entityiterator.m_20254_((int) 1);
+					entityiterator.m_20254_(1);
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 8));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 8));
 					// Flag 3 updates neighbours and sends the change to clients. The block goes at
 					// (x, y, z), not at the target.
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50083_.m_49966_(), 3);
@@ -32,7 +32,7 @@ public class AlchemypageZaiShiTiKeGengXinShiProcedure {
 					// One task is queued per target, and each one zeroes the caller's health.
 					SplendourAblazeEpochMod.queueServerWork((int) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) * 10), () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) 0);
+							_entity.m_21153_(0);
 					});
 				}
 			} else {

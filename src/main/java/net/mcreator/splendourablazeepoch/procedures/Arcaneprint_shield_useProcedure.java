@@ -37,7 +37,7 @@ public class Arcaneprint_shield_useProcedure {
 		// below the player nearest the executing shield.
 		if (world instanceof ServerLevel _level)
 			_level.m_7654_().m_129892_().m_230957_(
-					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, (int) 4, "", Component.m_237113_(""), _level.m_7654_(), null)
+					new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", Component.m_237113_(""), _level.m_7654_(), null)
 							.m_81324_(),
 					"execute as @e[type=splendour_ablaze_epoch:arcaneprintshield] at @p run tp @e[type=splendour_ablaze_epoch:arcaneprintshield] ~ ~-0.2 ~");
 		// The user is left out of this query, so nothing in the loop reaches it.
@@ -54,10 +54,10 @@ public class Arcaneprint_shield_useProcedure {
 				if (!(entityiterator instanceof Player || entityiterator instanceof ItemEntity)) {
 					// One point of the mod's oscillation damage type, credited to the user.
 					entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("splendour_ablaze_epoch:oscillation"))),
-							entity), (float) 1);
+							entity), 1);
 					// Only entities under 4 blocks in both width and height get the sound and the
 					// push.
-					if (entityiterator.m_20205_() < (double) 4 && entityiterator.m_20206_() < (double) 4) {
+					if (entityiterator.m_20205_() < 4 && entityiterator.m_20206_() < 4) {
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								// A null player sends the sound to everyone nearby; the client
@@ -75,9 +75,9 @@ public class Arcaneprint_shield_useProcedure {
 				} else if (entityiterator instanceof Player) {
 					// 10 ticks at amplifier 2, renewed on every call.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 10, (int) 2));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 10, 2));
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 10, (int) 2));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10, 2));
 				}
 			}
 		}

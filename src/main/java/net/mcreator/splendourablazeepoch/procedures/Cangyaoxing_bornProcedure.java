@@ -9,7 +9,7 @@ public class Cangyaoxing_bornProcedure {
 			return;
 		entity.m_20242_(true);
 		// Initial upward push of 0.3.
-		entity.m_5997_(0, (double) 0.3, 0);
+		entity.m_5997_(0, 0.3, 0);
 		// Stores the spawn position as ints in synced data. The cast truncates toward zero, so x =
 		// -3.7 stores -3, not -4.
 		if (entity instanceof CangyaoxingEntity)

@@ -19,7 +19,7 @@ public class Catchgrass2Procedure {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(SplendourAblazeEpochModBlocks.ARTEMISIA.get()));
 				// Spawns on a server level only, with a 10-tick pickup delay.
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}

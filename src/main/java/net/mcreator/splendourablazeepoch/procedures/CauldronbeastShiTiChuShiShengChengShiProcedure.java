@@ -11,10 +11,10 @@ public class CauldronbeastShiTiChuShiShengChengShiProcedure {
 			return;
 		// Each attribute is set only if the entity has it, so the lookup cannot come back null.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22281_))
-			_entity.m_21051_(Attributes.f_22281_).m_22100_((double) 5);
+			_entity.m_21051_(Attributes.f_22281_).m_22100_(5);
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(ForgeMod.ENTITY_REACH.get()))
-			_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_((double) 2);
+			_entity.m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(2);
 		// "ex" starts at 5, the value the update procedure scales from.
-		entity.getPersistentData().m_128347_("ex", (double) 5);
+		entity.getPersistentData().m_128347_("ex", 5);
 	}
 }

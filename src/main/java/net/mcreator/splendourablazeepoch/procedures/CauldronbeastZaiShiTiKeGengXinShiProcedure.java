@@ -12,7 +12,7 @@ public class CauldronbeastZaiShiTiKeGengXinShiProcedure {
 		// was.
 		if ((entity.getPersistentData().m_128459_("ex")) <= 60) {
 			if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22281_))
-				_entity.m_21051_(Attributes.f_22281_).m_22100_((double) (7 + ((entity.getPersistentData().m_128459_("ex")) / 5)));
+				_entity.m_21051_(Attributes.f_22281_).m_22100_(7 + ((entity.getPersistentData().m_128459_("ex")) / 5));
 		}
 	}
 }

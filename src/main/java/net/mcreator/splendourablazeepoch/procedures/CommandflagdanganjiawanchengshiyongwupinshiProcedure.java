@@ -22,11 +22,11 @@ public class CommandflagdanganjiawanchengshiyongwupinshiProcedure {
 			if (entityiterator != null) {
 				if (entityiterator instanceof AbstractGolem || entityiterator instanceof Player || entityiterator instanceof Animal || entityiterator instanceof TerracottawarriorsEntity) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 600, (int) 2));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 2));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 600, (int) 2));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 2));
 					if (entity instanceof Player _player)
-						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), (int) 100);
+						_player.m_36335_().m_41524_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_(), 100);
 				}
 			}
 		}

@@ -60,7 +60,7 @@ public class FirearmtigerguardZaiShiTiKeGengXinShiProcedure {
 						// The projectile spawns 0.1 below eye height. It is launched along the
 						// look direction set just above, at speed 2 with no spread.
 						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) 2, 0);
+						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 					entity.getPersistentData().m_128347_("fire", 0);

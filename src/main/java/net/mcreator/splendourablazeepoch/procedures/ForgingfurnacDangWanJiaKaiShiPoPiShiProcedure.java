@@ -18,7 +18,7 @@ public class ForgingfurnacDangWanJiaKaiShiPoPiShiProcedure {
 			if (_ent != null)
 				_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 					if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-						itemHandlerModifiable.setStackInSlot((int) (4), ItemStack.f_41583_);
+						itemHandlerModifiable.setStackInSlot(4, ItemStack.f_41583_);
 				});
 		}
 	}

@@ -32,7 +32,7 @@ public class GoldenhairhouShiTiSiWangShiProcedure {
 							ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.PURPLEGOLDBELL.get()).m_41777_();
 							_setstack.m_41764_(1);
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-								itemHandlerModifiable.setStackInSlot((int) (0), _setstack);
+								itemHandlerModifiable.setStackInSlot(0, _setstack);
 						});
 				}
 				{
@@ -42,7 +42,7 @@ public class GoldenhairhouShiTiSiWangShiProcedure {
 							ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.CELESTERRALDEBRIS.get()).m_41777_();
 							_setstack.m_41764_(2);
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-								itemHandlerModifiable.setStackInSlot((int) (1), _setstack);
+								itemHandlerModifiable.setStackInSlot(1, _setstack);
 						});
 				}
 				{
@@ -52,7 +52,7 @@ public class GoldenhairhouShiTiSiWangShiProcedure {
 							ItemStack _setstack = new ItemStack(SplendourAblazeEpochModItems.PYROTEMPERDUST.get()).m_41777_();
 							_setstack.m_41764_(1);
 							if (capability instanceof IItemHandlerModifiable itemHandlerModifiable)
-								itemHandlerModifiable.setStackInSlot((int) (2), _setstack);
+								itemHandlerModifiable.setStackInSlot(2, _setstack);
 						});
 				}
 			});

@@ -26,14 +26,14 @@ public class InitialhandscrollDangWanJiaWanChengShiYongWuPinShiProcedure {
 		// Searches a 6-block cube centred on the position, leaving out the user.
 		for (Entity entityiterator : world.m_45933_(entity, new AABB(x - 3, y - 3, z - 3, x + 3, y + 3, z + 3))) {
 			// the last small mob with at most 100 health nearby becomes the target
-			if (entityiterator != null && entityiterator instanceof Mob && (((entityiterator instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1) <= 100) && (entityiterator.m_20206_() <= 2)
+			if (entityiterator != null && entityiterator instanceof Mob && (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 100) && (entityiterator.m_20206_() <= 2)
 					&& (entityiterator.m_20205_() <= 2))) {
 				target = entityiterator;
 			}
 		}
 		// With no match, heath stays 0, so only the "goal" update below runs, and it adds nothing.
 		if (target != null) {
-			heath = (target instanceof LivingEntity _livEnt ? (float) _livEnt.m_21223_() : -1);
+			heath = (target instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1);
 			enity = ForgeRegistries.ENTITY_TYPES.getKey(target.m_6095_()).toString();
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_(target.m_5446_().getString() + "\u5DF2\u5438\u6536\uFF0C\u5F00\u59CB\u70BC\u5316......"), false);

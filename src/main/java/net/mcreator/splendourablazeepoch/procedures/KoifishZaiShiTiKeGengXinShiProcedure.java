@@ -26,7 +26,7 @@ public class KoifishZaiShiTiKeGengXinShiProcedure {
 			// (±0.2 sideways, 0.3 up) and 1 damage.
 			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 15) {
 				entity.m_5997_(Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2), 0.3, Mth.m_216263_(RandomSource.m_216327_(), -0.2, 0.2));
-				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), (float) 1);
+				entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268612_)), 1);
 			}
 		} else {
 			if (entity instanceof CroakerEntity _datEntSetS)

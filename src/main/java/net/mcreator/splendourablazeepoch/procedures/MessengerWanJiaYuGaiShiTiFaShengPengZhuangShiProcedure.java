@@ -34,7 +34,7 @@ public class MessengerWanJiaYuGaiShiTiFaShengPengZhuangShiProcedure {
 						// The entity mounted above is dismounted, even if the target has changed since.
 						entityiterator.m_8127_();
 						entity.m_6469_(new DamageSource(
-								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 100);
+								world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 100);
 					});
 				}
 			}

@@ -15,7 +15,7 @@ public class ParalytictoxinDangYaoShuiXiaoGuoKaiShiYingYongShiProcedure {
 		if (entity == null)
 			return;
 		// Deals 0.2 damage on every call.
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), (float) 0.2);
+		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 0.2f);
 		// The bounds are inclusive, so matching 5 is a 1-in-10 chance. It applies the 0.25, 0.05,
 		// 0.25 multiplier through m_7601_.
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 5) {

@@ -16,7 +16,7 @@ public class Qqnxspanding4Procedure {
 		// True when slot key 4 of the player's open menu map holds Blocks.f_50016_'s item.
 		// Non-players are checked against ItemStack.f_41583_.
 		if (((entity instanceof Player _plr0 ? _plr0.f_36096_ : null) instanceof Supplier _current
-				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).m_7993_() : ItemStack.f_41583_)
+				&& _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
 				.m_41720_() == Blocks.f_50016_.m_5456_()) {
 			return true;
 		}

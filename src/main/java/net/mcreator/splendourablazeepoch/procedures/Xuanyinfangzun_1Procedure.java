@@ -85,7 +85,7 @@ public class Xuanyinfangzun_1Procedure {
 			// health.
 			if (!(entity instanceof LivingEntity _ent ? _ent.m_21023_(MobEffects.f_19606_) : false)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + (float) 4));
+					_entity.m_21153_(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 4));
 			}
 		}
 		// Only a living attacker's main-hand item is tested. Any other attacker counts as

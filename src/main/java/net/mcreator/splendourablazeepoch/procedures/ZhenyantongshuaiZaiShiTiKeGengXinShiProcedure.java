@@ -89,10 +89,10 @@ public class ZhenyantongshuaiZaiShiTiKeGengXinShiProcedure {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getFireball(Level level, Entity shooter, double dx, double dy, double dz) {
 								AbstractHurtingProjectile entityToSpawn = new LargeFireball(EntityType.f_20463_, level);
-								((AbstractHurtingProjectile) entityToSpawn).m_5602_(shooter);
-								((AbstractHurtingProjectile) entityToSpawn).f_36813_ = dx;
-								((AbstractHurtingProjectile) entityToSpawn).f_36814_ = dy;
-								((AbstractHurtingProjectile) entityToSpawn).f_36815_ = dz;
+								entityToSpawn.m_5602_(shooter);
+								entityToSpawn.f_36813_ = dx;
+								entityToSpawn.f_36814_ = dy;
+								entityToSpawn.f_36815_ = dz;
 								return entityToSpawn;
 							}
 						}.getFireball(projectileLevel, entity, 0, (-1), 0);
@@ -113,10 +113,10 @@ public class ZhenyantongshuaiZaiShiTiKeGengXinShiProcedure {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, Entity shooter, double dx, double dy, double dz) {
 									AbstractHurtingProjectile entityToSpawn = new LargeFireball(EntityType.f_20463_, level);
-									((AbstractHurtingProjectile) entityToSpawn).m_5602_(shooter);
-									((AbstractHurtingProjectile) entityToSpawn).f_36813_ = dx;
-									((AbstractHurtingProjectile) entityToSpawn).f_36814_ = dy;
-									((AbstractHurtingProjectile) entityToSpawn).f_36815_ = dz;
+									entityToSpawn.m_5602_(shooter);
+									entityToSpawn.f_36813_ = dx;
+									entityToSpawn.f_36814_ = dy;
+									entityToSpawn.f_36815_ = dz;
 									return entityToSpawn;
 								}
 							}.getFireball(projectileLevel, entity, 0, (-1), 0);
@@ -135,10 +135,10 @@ public class ZhenyantongshuaiZaiShiTiKeGengXinShiProcedure {
 								Projectile _entityToSpawn = new Object() {
 									public Projectile getFireball(Level level, Entity shooter, double dx, double dy, double dz) {
 										AbstractHurtingProjectile entityToSpawn = new LargeFireball(EntityType.f_20463_, level);
-										((AbstractHurtingProjectile) entityToSpawn).m_5602_(shooter);
-										((AbstractHurtingProjectile) entityToSpawn).f_36813_ = dx;
-										((AbstractHurtingProjectile) entityToSpawn).f_36814_ = dy;
-										((AbstractHurtingProjectile) entityToSpawn).f_36815_ = dz;
+										entityToSpawn.m_5602_(shooter);
+										entityToSpawn.f_36813_ = dx;
+										entityToSpawn.f_36814_ = dy;
+										entityToSpawn.f_36815_ = dz;
 										return entityToSpawn;
 									}
 								}.getFireball(projectileLevel, entity, 0, (-1), 0);
@@ -186,7 +186,7 @@ public class ZhenyantongshuaiZaiShiTiKeGengXinShiProcedure {
 					Projectile _entityToSpawn = new Object() {
 						public Projectile getFireball(Level level, Entity shooter) {
 							AbstractHurtingProjectile entityToSpawn = new LargeFireball(EntityType.f_20463_, level);
-							((AbstractHurtingProjectile) entityToSpawn).m_5602_(shooter);
+							entityToSpawn.m_5602_(shooter);
 							return entityToSpawn;
 						}
 					}.getFireball(projectileLevel, entity);
@@ -205,7 +205,7 @@ public class ZhenyantongshuaiZaiShiTiKeGengXinShiProcedure {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getFireball(Level level, Entity shooter) {
 								AbstractHurtingProjectile entityToSpawn = new LargeFireball(EntityType.f_20463_, level);
-								((AbstractHurtingProjectile) entityToSpawn).m_5602_(shooter);
+								entityToSpawn.m_5602_(shooter);
 								return entityToSpawn;
 							}
 						}.getFireball(projectileLevel, entity);
@@ -222,7 +222,7 @@ public class ZhenyantongshuaiZaiShiTiKeGengXinShiProcedure {
 							Projectile _entityToSpawn = new Object() {
 								public Projectile getFireball(Level level, Entity shooter) {
 									AbstractHurtingProjectile entityToSpawn = new LargeFireball(EntityType.f_20463_, level);
-									((AbstractHurtingProjectile) entityToSpawn).m_5602_(shooter);
+									entityToSpawn.m_5602_(shooter);
 									return entityToSpawn;
 								}
 							}.getFireball(projectileLevel, entity);

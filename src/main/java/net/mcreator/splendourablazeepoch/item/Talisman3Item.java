@@ -43,9 +43,6 @@ public class Talisman3Item extends Item {
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entityLivingBase) {
 		ItemStack retval = super.m_5922_(itemstack, world, entityLivingBase);
-		double x = entityLivingBase.m_20185_();
-		double y = entityLivingBase.m_20186_();
-		double z = entityLivingBase.m_20189_();
 		// Runs after the base finish handling, and the stack that handling returned is passed back
 		// unchanged.
 		Talisman3YouJiKongQiShiShiTiDeWeiZhiProcedure.execute(entityLivingBase);

@@ -16,7 +16,6 @@ public class DaggerShengWuBeiGongJuJiZhongShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		// A strike is only possible once the charge counter has reached exactly 60.
 		if (entity.getPersistentData().m_128459_("timing") == 60) {
 			// The box is 8 blocks wide and 2 tall, centred on (x, y, z), leaving out the wielder.

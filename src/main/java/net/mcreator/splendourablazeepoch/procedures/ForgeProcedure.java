@@ -22,7 +22,7 @@ public class ForgeProcedure {
 			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				// Handlers that cannot be modified directly are skipped rather than written.
 				if (capability instanceof IItemHandlerModifiable) {
-					((IItemHandlerModifiable) capability).setStackInSlot(4, setStack);
+					((IItemHandlerModifiable) capability).setStackInSlot(slotId, setStack);
 				}
 			});
 		}

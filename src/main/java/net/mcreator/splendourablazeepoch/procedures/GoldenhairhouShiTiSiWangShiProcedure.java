@@ -12,8 +12,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class GoldenhairhouShiTiSiWangShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double sx = 0;
-		double sz = 0;
 		{
 			// places a wooden box above the death position and fills its first three slots
 			final int _waitTicks = 10;

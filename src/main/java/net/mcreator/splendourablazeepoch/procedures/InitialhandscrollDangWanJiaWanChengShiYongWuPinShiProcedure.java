@@ -21,8 +21,6 @@ public class InitialhandscrollDangWanJiaWanChengShiYongWuPinShiProcedure {
 		Entity target = null;
 		String enity = "";
 		double heath = 0;
-		double a = 0;
-		double goal = 0;
 		// Searches a 6-block cube centred on the position, leaving out the user.
 		for (Entity entityiterator : world.m_45933_(entity, new AABB(x - 3, y - 3, z - 3, x + 3, y + 3, z + 3))) {
 			// the last small mob with at most 100 health nearby becomes the target

@@ -18,7 +18,6 @@ public class InitialhandscrollWuPinZaiWuPinLanShiMeiKeFaShengProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double tick = 0;
 		// Each call takes 1 off "alchemy_time", so health 10 (200) reaches 1 after 199 calls. A
 		// fractional rest from a fractional health finishes the same way as 1.
 		if (itemstack.m_41784_().m_128459_("alchemy_time") > 1) {

@@ -23,7 +23,6 @@ public class Meet_againProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity ac = null;
 		// Scans a 4-block cube centred on x, y, z (±2 on each axis), skipping the entity itself.
 		for (Entity entityiterator : world.m_45933_(entity, new AABB(x - (2), y - (2), z - (2), x + (2), y + (2), z + (2)))) {
 			// Fires only while "yes" is below 1, so a missing key (read as 0) allows it. Line 39

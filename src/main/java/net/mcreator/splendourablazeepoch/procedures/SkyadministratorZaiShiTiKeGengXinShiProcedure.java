@@ -34,7 +34,6 @@ public class SkyadministratorZaiShiTiKeGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double x1 = 0;
 		// Math.random() is in [0, 1), so this branch is taken about 10% of the time. When it is
 		// skipped, nothing is queued.
 		if (Math.random() < 0.1) {

@@ -20,9 +20,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class TerracottageneralwinProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double i = 0;
-		double posX = 0;
-		double posZ = 0;
 		// Everything runs 10 ticks later. The lambda captures the coordinates and the world.
 		SplendourAblazeEpochMod.queueServerWork(10, () -> {
 			// The box must be placed before the lookups below, which read its block entity at the

@@ -16,8 +16,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
  */
 public class ZytswinProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double p1 = 0;
-		double p2 = 0;
 		SplendourAblazeEpochMod.queueServerWork(20, () -> {
 			// Flag 3 updates neighbours and sends the change to clients. The chest has to be
 			// placed here, before its block entity is looked up below.

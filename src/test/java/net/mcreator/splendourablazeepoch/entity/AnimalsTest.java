@@ -41,10 +41,13 @@ class AnimalsTest {
 		MinecraftServer server = HostStart.startServer();
 		ServerLevel level = server.m_129783_();
 		KoifishEntity koifish = SplendourAblazeEpochModEntities.KOIFISH.get().m_262496_(level, new BlockPos(0, 64, 0), MobSpawnType.MOB_SUMMONED);
-		CroakerEntity croaker = SplendourAblazeEpochModEntities.CROAKER.get().m_262496_(level, new BlockPos(20, 64, 0), MobSpawnType.MOB_SUMMONED);
-		for (int i = 0; i < 400 && (koifish.m_21223_() == koifish.m_21233_() || croaker.m_21223_() == croaker.m_21233_()); i++)
+		for (int i = 0; i < 400 && koifish.m_21223_() == koifish.m_21233_(); i++)
 			server.tick();
 		assertTrue(koifish.m_21223_() < koifish.m_21233_() && koifish.m_20186_() > 64);
+		// Spawned only now, so it has not hopped itself to death waiting for the koifish.
+		CroakerEntity croaker = SplendourAblazeEpochModEntities.CROAKER.get().m_262496_(level, new BlockPos(20, 64, 0), MobSpawnType.MOB_SUMMONED);
+		for (int i = 0; i < 400 && croaker.m_21223_() == croaker.m_21233_(); i++)
+			server.tick();
 		assertTrue(croaker.m_21223_() < croaker.m_21233_() && croaker.m_20186_() > 64);
 		assertEquals("0", croaker.m_20088_().m_135370_(CroakerEntity.ANIMATION));
 		level.m_46597_(BlockPos.m_274561_(croaker.m_20185_(), croaker.m_20186_(), croaker.m_20189_()), Blocks.f_49990_.m_49966_());
